@@ -1,0 +1,17 @@
+package com.selleno.u2a.pmsprovservc.oam2nms.model;
+
+/**
+ * Carries only the error result, which is null until set.
+ */
+public class JsonDisableTwampRsp {
+	private JsonErrorResponse result;
+
+	public JsonErrorResponse getResult() {
+		return result;
+	}
+	public void setResult(JsonErrorResponse result) {
+		this.result = result;
+	}
+
+	
+}
