@@ -1,0 +1,34 @@
+/* Stand-in for the platform extension library (not available): written from the callers in this project. */
+package com.huawei.commextend.frameutil;
+
+/**
+ * User and right lookups of the platform's user management, which is not here: no user is known.
+ */
+public final class InterfaceRightCheck {
+    private InterfaceRightCheck() {
+    }
+
+    /** The user of that id; no user management is here, so the user has no name. */
+    public static UserInfo getUserInfoByUserID(long userId) {
+        return new UserInfo(userId, null);
+    }
+
+    /** A user as the user management knows it. */
+    public static final class UserInfo {
+        private final long userId;
+        private final String userName;
+
+        public UserInfo(long userId, String userName) {
+            this.userId = userId;
+            this.userName = userName;
+        }
+
+        public long getUserId() {
+            return userId;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.commextend.frameutil.asn;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/**
+ * Token check request.
+ */
+@NiClass
+public class AsniMapRightCheckReq extends BaseFStruct {
+    public byte[] token;
+}

@@ -1,0 +1,13 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_usercfg;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+@NiClass
+public class QAsnGetUserCfgParamReq extends BaseFStruct {
+    public BigInteger iUserID;
+    public QAsnUserCfgParamKeyList lstUserCfgParamKey = new QAsnUserCfgParamKeyList();
+}
