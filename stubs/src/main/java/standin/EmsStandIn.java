@@ -28,7 +28,8 @@ import net.commustru.fstru.FStruct;
 /**
  * The EMS on the bus. Its folder (system property u2a.ems.dir, default &lt;user.dir&gt;/ems) holds
  * answers/&lt;cmdCode&gt;.json, the answer to a command ({"result", "body" (one object, or a list: one
- * packet each), "class" (the answer struct when the sender does not say), "events"}); inbox/*.json,
+ * packet each), "class" (the answer struct when the sender does not say and the request's name
+ * ending in Req does not give it by Rsp), "events"}); inbox/*.json,
  * read each second: an event ({"cmd", "class", "body"}) to the listeners of cmd, or with "taskmgrID"
  * a request to this process whose answer is written to outbox/&lt;same name&gt;.
  */
@@ -74,7 +75,8 @@ public final class EmsStandIn implements Peer {
             File file = new File(dir, "answers/" + head.cmdCode + ".json");
             JsonNode spec = file.exists() ? StructJson.MAPPER.readTree(file) : StructJson.MAPPER.createObjectNode();
             answer.result = spec.path("result").asInt(0);
-            Class<?> type = spec.has("class") ? Class.forName(spec.get("class").asText()) : rspClass;
+            Class<?> type = spec.has("class") ? Class.forName(spec.get("class").asText())
+                    : rspClass != null ? rspClass : answerClass(req);
             JsonNode body = spec.get("body");
             List<JsonNode> bodies = new ArrayList<>();
             if (body != null && body.isArray()) {
@@ -188,6 +190,16 @@ public final class EmsStandIn implements Peer {
             StructJson.MAPPER.writerWithDefaultPrettyPrinter().writeValue(file, json);
         } catch (IOException e) {
             System.out.println("EMS cannot write " + file + ": " + e);
+        }
+    }
+
+    /** The answer struct of a request struct named ...Req: the same name ending in Rsp, if any. */
+    private static Class<?> answerClass(FStruct req) {
+        String name = req.getClass().getName();
+        try {
+            return name.endsWith("Req") ? Class.forName(name.substring(0, name.length() - 3) + "Rsp") : null;
+        } catch (ClassNotFoundException e) {
+            return null;
         }
     }
 

@@ -18,7 +18,7 @@ import net.commustru.fstru.FStruct;
 
 /**
  * One multi-package exchange: the request is split by NE (the elements of the NE list grouped by
- * their NE id field), one copy of the request goes to each NE, and every answer packet is handed to
+ * their NE id), one copy of the request goes to each NE, and every answer packet is handed to
  * the receiver.
  */
 public class AbstractMultiPkgCommHandle {
@@ -94,11 +94,17 @@ public class AbstractMultiPkgCommHandle {
         return groups;
     }
 
+    /** The NE id of an element: itself when it is a number, else the (dotted) field neIDName. */
     private int neID(Object element) {
+        Object value = element;
         try {
-            Field field = element.getClass().getField(neIDName);
-            return ((Number) field.get(element)).intValue();
-        } catch (ReflectiveOperationException e) {
+            if (!(value instanceof Number)) {
+                for (String name : neIDName.split("\\.")) {
+                    value = value.getClass().getField(name).get(value);
+                }
+            }
+            return ((Number) value).intValue();
+        } catch (ReflectiveOperationException | RuntimeException e) {
             throw new IllegalArgumentException("no NE id " + neIDName + " in " + element.getClass().getName(), e);
         }
     }

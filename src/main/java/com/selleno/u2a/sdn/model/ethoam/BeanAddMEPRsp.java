@@ -1,5 +1,6 @@
 package com.selleno.u2a.sdn.model.ethoam;
 
+import com.selleno.u2a.e2e.ethoam.bean.MEPModel;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
 
@@ -16,7 +17,7 @@ public class BeanAddMEPRsp implements U2AMO {
             AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnAddMEPRsp",
             AsnFieldName = "lstMEP",
             AsnCollectionElementType = "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnMEPModelList",
-            MOCollectionElementType = "com.selleno.u2a.sdn.model.ethoam.MEPModel"
+            MOCollectionElementType = "com.selleno.u2a.e2e.ethoam.bean.MEPModel"
     )
     private List<MEPModel> mepModeList = new ArrayList<MEPModel>();
     

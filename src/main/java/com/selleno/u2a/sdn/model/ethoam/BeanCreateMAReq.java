@@ -1,5 +1,6 @@
 package com.selleno.u2a.sdn.model.ethoam;
 
+import com.selleno.u2a.e2e.ethoam.bean.MABase;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
 

@@ -1,5 +1,6 @@
 package com.selleno.u2a.sdn.model.ethoam;
 
+import com.selleno.u2a.e2e.ethoam.bean.MABase;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
 
@@ -16,7 +17,7 @@ public class BeanCreateMARsp implements U2AMO {
             AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnCrtMARsp",
             AsnFieldName = "lstMAInfo",
             AsnCollectionElementType = "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnMABaseList",
-            MOCollectionElementType = "com.selleno.u2a.sdn.model.ethoam.MABase"
+            MOCollectionElementType = "com.selleno.u2a.e2e.ethoam.bean.MABase"
     )
     private List<MABase> maBaseList = new ArrayList<MABase>();
 

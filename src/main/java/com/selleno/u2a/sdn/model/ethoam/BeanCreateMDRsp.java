@@ -1,5 +1,6 @@
 package com.selleno.u2a.sdn.model.ethoam;
 
+import com.selleno.u2a.e2e.ethoam.bean.MDBase;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
 
@@ -15,7 +16,7 @@ public class BeanCreateMDRsp implements U2AMO {
             AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnCrtMDRsp",
             AsnFieldName = "lstMD",
             AsnCollectionElementType = "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnMDBaseList",
-            MOCollectionElementType = "com.selleno.u2a.sdn.model.ethoam.MDBase"
+            MOCollectionElementType = "com.selleno.u2a.e2e.ethoam.bean.MDBase"
     )
     private List<MDBase> mdBaseList = new ArrayList<MDBase>();
 

@@ -1,5 +1,7 @@
 package com.selleno.u2a.sdn.model.ethoam;
 
+import com.selleno.u2a.e2e.ethoam.bean.MAModel;
+import com.selleno.u2a.e2e.ethoam.bean.ReqBeanBase;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ public class BeanGetAllOAMMeasureRsp implements U2AMO {
 	private List<EthOAMLMDMMeasureInfo> lmdmInfoList = new ArrayList<EthOAMLMDMMeasureInfo>();
 	
 	@AsnAnnotation(AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnGetAllOAMMeasureRsp",
-            AsnFieldName = "oReturn",
+            AsnFieldName = "oRetrun",
             AsnCollectionElementType = "com.huawei.network.qasn.m_q_common.QAsnErrInfoReturn",
             MOCollectionElementType = "com.selleno.u2a.sdn.model.ethoam.ErrInfoReturn")
 	private ErrInfoReturn oReturn = new ErrInfoReturn();

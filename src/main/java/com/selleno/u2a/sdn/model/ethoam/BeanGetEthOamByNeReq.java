@@ -2,7 +2,7 @@ package com.selleno.u2a.sdn.model.ethoam;
 
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
-import com.selleno.u2a.sdn.model.NeIDStruct;
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
 
 import java.util.ArrayList;
 import java.util.List;

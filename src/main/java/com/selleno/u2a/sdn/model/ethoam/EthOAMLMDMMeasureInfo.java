@@ -1,5 +1,9 @@
 package com.selleno.u2a.sdn.model.ethoam;
 
+import com.selleno.u2a.e2e.ethoam.bean.module.EthOAMMeasureParaInfo;
+import com.selleno.u2a.e2e.ethoam.bean.module.EthOAMModelKey;
+import com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString;
+import com.selleno.u2a.e2e.model.diagnosis.SingleResult;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
 
@@ -47,13 +51,13 @@ private int poMeasureMode;//测量模式
  * AsnCollectionType.
  */
 @AsnAnnotation(AsnClassName= "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnOAMMeasureInfo",
-		MOCollectionElementType = "com.selleno.u2a.sdn.model.ethoam.NameAndValueString",
+		MOCollectionElementType = "com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString",
 		AsnCollectionElementType = "com.huawei.network.qasn.m_q_common.QAsnNameAndValueString",
 		AsnCollectionType = "com.huawei.network.qasn.m_q_common.QAsnNVSList", AsnFieldName = "poExAttrList")
 private List<NameAndValueString> poExAttrList=new ArrayList<NameAndValueString>();
 @AsnAnnotation(AsnClassName= "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnOAMMeasureInfo",
 				AsnCollectionElementType = "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnOamMeasureParaInfo",
-				MOCollectionElementType = "com.selleno.u2a.sdn.model.ethoam.EthOAMMeasureParaInfo",
+				MOCollectionElementType = "com.selleno.u2a.e2e.ethoam.bean.module.EthOAMMeasureParaInfo",
 				AsnFieldName = "lstParaInfo")
 private List<EthOAMMeasureParaInfo> lstParaInfo=new ArrayList<EthOAMMeasureParaInfo>();
 /**

@@ -7,12 +7,12 @@ import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
 import com.selleno.u2a.sdn.model.ethoam.BeanAddMEPReq;
-import com.selleno.u2a.sdn.model.ethoam.LstAddMEPRspBean;
-import com.selleno.u2a.sdn.model.ethoam.MEPModel;
+import com.selleno.u2a.sdn.model.ethoam.BeanAddMEPRsp;
+import com.selleno.u2a.e2e.ethoam.bean.MEPModel;
 
 import java.util.List;
 
-public class QAsnAddMEPTask extends AbstractMultiAsnTask<BeanAddMEPReq, LstAddMEPRspBean,QAsnAddMEPReq,QAsnAddMEPRsp> {
+public class QAsnAddMEPTask extends AbstractMultiAsnTask<BeanAddMEPReq, BeanAddMEPRsp,QAsnAddMEPReq,QAsnAddMEPRsp> {
 
 
     public static final int QCMD_ADD_ETHOAM_MEP = 11536641;

@@ -7,12 +7,12 @@ import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
 import com.selleno.u2a.sdn.model.ethoam.BeanAddRMEPReq;
-import com.selleno.u2a.sdn.model.ethoam.LstAddRMEPRspBean;
+import com.selleno.u2a.sdn.model.ethoam.BeanAddRMEPRsp;
 import com.selleno.u2a.sdn.model.ethoam.RMEPModel;
 
 import java.util.List;
 
-public class QAsnAddRMEPTask extends AbstractMultiAsnTask<BeanAddRMEPReq, LstAddRMEPRspBean,QAsnAddRMEPReq,QAsnAddRMEPRsp> {
+public class QAsnAddRMEPTask extends AbstractMultiAsnTask<BeanAddRMEPReq, BeanAddRMEPRsp,QAsnAddRMEPReq,QAsnAddRMEPRsp> {
 
 
     public static final int QCMD_ADD_ETHOAM_RMEP = 11536643;

@@ -7,12 +7,12 @@ import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
 import com.selleno.u2a.sdn.model.ethoam.BeanCreateMAReq;
-import com.selleno.u2a.sdn.model.ethoam.LstCrtMARspBean;
-import com.selleno.u2a.sdn.model.ethoam.MABase;
+import com.selleno.u2a.sdn.model.ethoam.BeanCreateMARsp;
+import com.selleno.u2a.e2e.ethoam.bean.MABase;
 
 import java.util.List;
 
-public class QAsnCreateMATask extends AbstractMultiAsnTask<BeanCreateMAReq, LstCrtMARspBean,QAsnCrtMAReq,QAsnCrtMARsp> {
+public class QAsnCreateMATask extends AbstractMultiAsnTask<BeanCreateMAReq, BeanCreateMARsp,QAsnCrtMAReq,QAsnCrtMARsp> {
     public static final int QCMD_CREATE_ETHOAM_MA = 11536644;
     /**
      * All beans are merged into one request. Each pass overwrites iUserID, so the last bean's ID

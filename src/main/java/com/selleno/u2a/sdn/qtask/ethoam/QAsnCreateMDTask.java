@@ -7,12 +7,12 @@ import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
 import com.selleno.u2a.sdn.model.ethoam.BeanCreateMDReq;
-import com.selleno.u2a.sdn.model.ethoam.LstCrtMDRspBean;
-import com.selleno.u2a.sdn.model.ethoam.MDBase;
+import com.selleno.u2a.sdn.model.ethoam.BeanCreateMDRsp;
+import com.selleno.u2a.e2e.ethoam.bean.MDBase;
 
 import java.util.List;
 
-public class QAsnCreateMDTask extends AbstractMultiAsnTask<BeanCreateMDReq, LstCrtMDRspBean, QAsnCrtMDReq, QAsnCrtMDRsp> {
+public class QAsnCreateMDTask extends AbstractMultiAsnTask<BeanCreateMDReq, BeanCreateMDRsp, QAsnCrtMDReq, QAsnCrtMDRsp> {
     public static final int QCMD_CREATE_ETHOAM_MD = 11536645;
 
     /**

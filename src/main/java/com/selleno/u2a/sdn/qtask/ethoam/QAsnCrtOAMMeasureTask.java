@@ -6,11 +6,11 @@ import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
 import com.selleno.u2a.sdn.model.ethoam.BeanCreateOAMMeasureReq;
-import com.selleno.u2a.sdn.model.ethoam.LstCrtOAMMeasureRspBean;
+import com.selleno.u2a.sdn.model.ethoam.BeanCreateOAMMeasureRsp;
 
 import java.util.List;
 
-public class QAsnCrtOAMMeasureTask extends AbstractMultiAsnTask<BeanCreateOAMMeasureReq,LstCrtOAMMeasureRspBean,QAsnCrtOAMMeasureReq,QAsnCrtOAMMeasureRsp>{
+public class QAsnCrtOAMMeasureTask extends AbstractMultiAsnTask<BeanCreateOAMMeasureReq,BeanCreateOAMMeasureRsp,QAsnCrtOAMMeasureReq,QAsnCrtOAMMeasureRsp>{
 	public static final int QCMD_CRTOAMMEASURE = 11536213;
 	/**
 	 * Only the first bean is used, because the break skips the rest; an empty array returns a

@@ -7,14 +7,13 @@ import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
 import com.selleno.u2a.sdn.model.ethoam.EthOAMLMDMInstanceKey;
 import com.selleno.u2a.sdn.model.ethoam.EthOAMLMDMInstanceKeyList;
-import com.selleno.u2a.sdn.model.ethoam.LstDelOAMMeasureRspBean;
 
 import java.util.List;
 
 /**
  * Builds one delete request holding the measure indexes of every parameter list, in input order.
  */
-public class QAsnDelOAMMeasureTask extends AbstractMultiAsnTask<EthOAMLMDMInstanceKeyList, LstDelOAMMeasureRspBean, QAsnDelOAMMeasureReq, QAsnDelOAMMeasureRsp>{
+public class QAsnDelOAMMeasureTask extends AbstractMultiAsnTask<EthOAMLMDMInstanceKeyList, EthOAMLMDMInstanceKeyList, QAsnDelOAMMeasureReq, QAsnDelOAMMeasureRsp>{
 
 	public static final int QCMD_DELOAMMEASURE = 11536215;//删除OAM性能测量实例
 	

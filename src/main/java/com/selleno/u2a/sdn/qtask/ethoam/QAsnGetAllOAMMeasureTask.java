@@ -5,16 +5,16 @@ import com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnGetAllOAMMeasureRsp;
 import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
-import com.selleno.u2a.sdn.model.NeIDStruct;
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
 import com.selleno.u2a.sdn.model.ethoam.BeanGetAllOAMMeasureReq;
-import com.selleno.u2a.sdn.model.ethoam.LstQryOAMMeasureRspBean;
+import com.selleno.u2a.sdn.model.ethoam.BeanGetAllOAMMeasureRsp;
 
 import java.util.List;
 
 /**
  * Asks for all measure instances on the NEs of every parameter in a single request.
  */
-public class QAsnGetAllOAMMeasureTask extends AbstractMultiAsnTask<BeanGetAllOAMMeasureReq, LstQryOAMMeasureRspBean, QAsnGetAllOAMMeasureReq, QAsnGetAllOAMMeasureRsp> {
+public class QAsnGetAllOAMMeasureTask extends AbstractMultiAsnTask<BeanGetAllOAMMeasureReq, BeanGetAllOAMMeasureRsp, QAsnGetAllOAMMeasureReq, QAsnGetAllOAMMeasureRsp> {
 
 	public static final int QCMD_GETALLOAMMEASURE = 11536214;//通过网元，获取网元上所有的OAM 性能测量实例信息
 	

@@ -5,16 +5,16 @@ import com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnGetEthOAMbyNeRsp;
 import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
-import com.selleno.u2a.sdn.model.NeIDStruct;
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
 import com.selleno.u2a.sdn.model.ethoam.BeanGetEthOamByNeReq;
-import com.selleno.u2a.sdn.model.ethoam.LstGetEthOamByNeRspBean;
+import com.selleno.u2a.sdn.model.ethoam.BeanGetEthOamByNeRsp;
 
 import java.util.List;
 
 /**
  * Requests MD, MA and MEP data for the NEs of all parameters in one request.
  */
-public class QAsnGetEthOamByNeTask extends AbstractMultiAsnTask<BeanGetEthOamByNeReq, LstGetEthOamByNeRspBean, QAsnGetEthOAMbyNeReq, QAsnGetEthOAMbyNeRsp> {
+public class QAsnGetEthOamByNeTask extends AbstractMultiAsnTask<BeanGetEthOamByNeReq, BeanGetEthOamByNeRsp, QAsnGetEthOAMbyNeReq, QAsnGetEthOAMbyNeRsp> {
 
 	public static final int QCMD_GET_ETHOAM_BY_NE = 11536474;//通过网元，获取网元上所有的MD、MA 和MEP 信息。
 	

@@ -4,11 +4,11 @@ import com.huawei.commextend.frameutil.EMSFDNUtil;
 import com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnGetEthOAMbyNeRsp;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.sdn.model.ethoam.BeanGetEthOamByNeRsp;
-import com.selleno.u2a.sdn.model.ethoam.EthOAMModelKey;
-import com.selleno.u2a.sdn.model.ethoam.MABase;
-import com.selleno.u2a.sdn.model.ethoam.MAModel;
-import com.selleno.u2a.sdn.model.ethoam.MDModel;
-import com.selleno.u2a.sdn.model.ethoam.MEPModel;
+import com.selleno.u2a.e2e.ethoam.bean.module.EthOAMModelKey;
+import com.selleno.u2a.e2e.ethoam.bean.MABase;
+import com.selleno.u2a.e2e.ethoam.bean.MAModel;
+import com.selleno.u2a.e2e.ethoam.bean.MDModel;
+import com.selleno.u2a.e2e.ethoam.bean.MEPModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +36,8 @@ public class QAsnGetEthOamByNeU2AMultiPkgReceive extends U2AMultiPkgReceive<Bean
 				}
 				
 				// The MEP list may be null, and only that list is checked for null here.
-				if(null != objMA.getPolstMEPInfo()){
-					for(MEPModel objMEP : objMA.getPolstMEPInfo()){
+				if(null != objMA.getMEPList()){
+					for(MEPModel objMEP : objMA.getMEPList()){
 						if(!"".equals(objMEP.getoCTPKey().getFdn())){
 							//给MEP信息中的EthOAMModelKey(Fdn)字段添加EM标识
 							EthOAMModelKey objCtpKey = objMEP.getoCTPKey();

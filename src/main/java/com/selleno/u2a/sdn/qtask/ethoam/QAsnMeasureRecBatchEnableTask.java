@@ -8,14 +8,14 @@ import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
 import com.selleno.u2a.sdn.model.ethoam.BeanMeasureRecBatchEnableReq;
 import com.selleno.u2a.sdn.model.ethoam.BeanMeasureRecEnableReq;
-import com.selleno.u2a.sdn.model.ethoam.LstMeasureRecBatchEnableRspBean;
+import com.selleno.u2a.sdn.model.ethoam.BeanMeasureRecBatchEnableRsp;
 
 import java.util.List;
 
 /**
  * Sends the per-record enable settings of all parameters as one batch request.
  */
-public class QAsnMeasureRecBatchEnableTask extends AbstractMultiAsnTask<BeanMeasureRecBatchEnableReq, LstMeasureRecBatchEnableRspBean, QAsnMeasureRecBatchEnableReq, QAsnMeasureRecBatchEnableRsp> {
+public class QAsnMeasureRecBatchEnableTask extends AbstractMultiAsnTask<BeanMeasureRecBatchEnableReq, BeanMeasureRecBatchEnableRsp, QAsnMeasureRecBatchEnableReq, QAsnMeasureRecBatchEnableRsp> {
 
 	public static final int QCMD_SetMeasureRecEnable = 11536695;
 	

@@ -8,7 +8,6 @@ import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;
 import com.selleno.u2a.sdn.model.ethoam.EthOAMLMDMInstanceKey;
 import com.selleno.u2a.sdn.model.ethoam.EthOAMLMDMInstanceKeyList;
-import com.selleno.u2a.sdn.model.ethoam.LstStartOAMMeasureRspBean;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import java.util.List;
  * Sends one start-measure request that holds every instance key of every list passed in. Replies
  * are received through QAsnStartOAMMeasureMultiPkgReceive.
  */
-public class QAsnStartOAMMeasureTask extends AbstractMultiAsnTask<EthOAMLMDMInstanceKeyList, LstStartOAMMeasureRspBean, QAsnStartOAMMeasureReq, QAsnStartOAMMeasureRsp>
+public class QAsnStartOAMMeasureTask extends AbstractMultiAsnTask<EthOAMLMDMInstanceKeyList, EthOAMLMDMInstanceKeyList, QAsnStartOAMMeasureReq, QAsnStartOAMMeasureRsp>
 {
 	/**
 	 * SdnEthOamResource.startOAMMeasure also records this value as the command ID in the operation

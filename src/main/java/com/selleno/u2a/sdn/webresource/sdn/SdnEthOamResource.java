@@ -15,15 +15,13 @@ import com.selleno.u2a.sdn.model.ethoam.BeanGetAllOAMMeasureReq;
 import com.selleno.u2a.sdn.model.ethoam.BeanGetEthOamByNeReq;
 import com.selleno.u2a.sdn.model.ethoam.BeanMeasureRecBatchEnableReq;
 import com.selleno.u2a.sdn.model.ethoam.EthOAMLMDMInstanceKeyList;
-import com.selleno.u2a.sdn.model.ethoam.LstAddMEPRspBean;
-import com.selleno.u2a.sdn.model.ethoam.LstAddRMEPRspBean;
-import com.selleno.u2a.sdn.model.ethoam.LstCrtMARspBean;
-import com.selleno.u2a.sdn.model.ethoam.LstCrtMDRspBean;
-import com.selleno.u2a.sdn.model.ethoam.LstCrtOAMMeasureRspBean;
-import com.selleno.u2a.sdn.model.ethoam.LstDelOAMMeasureRspBean;
-import com.selleno.u2a.sdn.model.ethoam.LstMeasureRecBatchEnableRspBean;
-import com.selleno.u2a.sdn.model.ethoam.LstQryOAMMeasureRspBean;
-import com.selleno.u2a.sdn.model.ethoam.LstStartOAMMeasureRspBean;
+import com.selleno.u2a.sdn.model.ethoam.BeanAddMEPRsp;
+import com.selleno.u2a.sdn.model.ethoam.BeanAddRMEPRsp;
+import com.selleno.u2a.sdn.model.ethoam.BeanCreateMARsp;
+import com.selleno.u2a.sdn.model.ethoam.BeanCreateMDRsp;
+import com.selleno.u2a.sdn.model.ethoam.BeanCreateOAMMeasureRsp;
+import com.selleno.u2a.sdn.model.ethoam.BeanMeasureRecBatchEnableRsp;
+import com.selleno.u2a.sdn.model.ethoam.BeanGetAllOAMMeasureRsp;
 import com.selleno.u2a.sdn.qtask.ethoam.QAsnAddMEPTask;
 import com.selleno.u2a.sdn.qtask.ethoam.QAsnAddRMEPTask;
 import com.selleno.u2a.sdn.qtask.ethoam.QAsnCreateMATask;
@@ -114,7 +112,7 @@ public class SdnEthOamResource extends AbstractSDNResource
 	 */
 	@POST
 	@Path("/createMA")
-	public ResultObj<List<LstCrtMARspBean>> createMA(BeanCreateMAReq para,@Context HttpResponse response,@Context HttpServletRequest request)
+	public ResultObj<List<BeanCreateMARsp>> createMA(BeanCreateMAReq para,@Context HttpResponse response,@Context HttpServletRequest request)
 	{
         U2AOperationLog log = new U2AOperationLog();
         // The literal command IDs in these endpoints are set by hand and are not tied to the task
@@ -130,7 +128,7 @@ public class SdnEthOamResource extends AbstractSDNResource
 
 	@POST
 	@Path("/createMD")
-	public ResultObj<List<LstCrtMDRspBean>> createMD(BeanCreateMDReq para,@Context HttpResponse response,@Context HttpServletRequest request)
+	public ResultObj<List<BeanCreateMDRsp>> createMD(BeanCreateMDReq para,@Context HttpResponse response,@Context HttpServletRequest request)
 	{
 	    U2AOperationLog log = new U2AOperationLog();
         log.setCmdID(11536645L);
@@ -144,7 +142,7 @@ public class SdnEthOamResource extends AbstractSDNResource
 
 	@POST
 	@Path("/addMEP")
-	public ResultObj<List<LstAddMEPRspBean>> addMEP(BeanAddMEPReq para,@Context HttpResponse response,@Context HttpServletRequest request)
+	public ResultObj<List<BeanAddMEPRsp>> addMEP(BeanAddMEPReq para,@Context HttpResponse response,@Context HttpServletRequest request)
 	{
         U2AOperationLog log = new U2AOperationLog();
         log.setCmdID(11536641L);
@@ -158,7 +156,7 @@ public class SdnEthOamResource extends AbstractSDNResource
 
 	@POST
 	@Path("/addRMEP")
-	public ResultObj<List<LstAddRMEPRspBean>> addRMEP(BeanAddRMEPReq para,@Context HttpResponse response,@Context HttpServletRequest request)
+	public ResultObj<List<BeanAddRMEPRsp>> addRMEP(BeanAddRMEPReq para,@Context HttpResponse response,@Context HttpServletRequest request)
 	{
 	    U2AOperationLog log = new U2AOperationLog();
         log.setCmdID(11536643L);
@@ -175,7 +173,7 @@ public class SdnEthOamResource extends AbstractSDNResource
      */
     @POST
     @Path("/createOAMMeasure")
-    public ResultObj<List<LstCrtOAMMeasureRspBean>> CreateOAMMeasure(BeanCreateOAMMeasureReq para,@Context HttpResponse response,@Context HttpServletRequest request)
+    public ResultObj<List<BeanCreateOAMMeasureRsp>> CreateOAMMeasure(BeanCreateOAMMeasureReq para,@Context HttpResponse response,@Context HttpServletRequest request)
     {
         U2AOperationLog log = new U2AOperationLog();
         log.setCmdID(11536213L);
@@ -190,7 +188,7 @@ public class SdnEthOamResource extends AbstractSDNResource
     
     @POST
     @Path("/getAllOAMMeasure")
-    public ResultObj<List<LstQryOAMMeasureRspBean>> getAllOAMMeasure(BeanGetAllOAMMeasureReq para,@Context HttpResponse response,@Context HttpServletRequest request)
+    public ResultObj<List<BeanGetAllOAMMeasureRsp>> getAllOAMMeasure(BeanGetAllOAMMeasureReq para,@Context HttpResponse response,@Context HttpServletRequest request)
     {
         U2AOperationLog log = new U2AOperationLog();
         log.setCmdID(11536214L);
@@ -210,7 +208,7 @@ public class SdnEthOamResource extends AbstractSDNResource
      */
     @POST
     @Path("/delOAMMeasure")
-    public ResultObj<List<LstDelOAMMeasureRspBean>> delOAMMeasure(EthOAMLMDMInstanceKeyList  para,@Context HttpResponse response,@Context HttpServletRequest request)
+    public ResultObj<List<EthOAMLMDMInstanceKeyList>> delOAMMeasure(EthOAMLMDMInstanceKeyList  para,@Context HttpResponse response,@Context HttpServletRequest request)
     {
         U2AOperationLog log = new U2AOperationLog();
         log.setCmdID(11536215L);
@@ -226,7 +224,7 @@ public class SdnEthOamResource extends AbstractSDNResource
     
     @POST
     @Path("/startOAMMeasure")
-    public ResultObj<List<LstStartOAMMeasureRspBean>> startOAMMeasure(EthOAMLMDMInstanceKeyList  para,@Context HttpResponse response,@Context HttpServletRequest request)
+    public ResultObj<List<EthOAMLMDMInstanceKeyList>> startOAMMeasure(EthOAMLMDMInstanceKeyList  para,@Context HttpResponse response,@Context HttpServletRequest request)
     {
         U2AOperationLog log = new U2AOperationLog();
         // Taken from the task constant, so the logged ID always matches the one the task returns
@@ -245,7 +243,7 @@ public class SdnEthOamResource extends AbstractSDNResource
      */
     @POST
     @Path("/measureRecBatchEnable")
-    public ResultObj<List<LstMeasureRecBatchEnableRspBean>> measureRecBatchEnable(BeanMeasureRecBatchEnableReq  para,@Context HttpResponse response,@Context HttpServletRequest request)
+    public ResultObj<List<BeanMeasureRecBatchEnableRsp>> measureRecBatchEnable(BeanMeasureRecBatchEnableReq  para,@Context HttpResponse response,@Context HttpServletRequest request)
     {
         U2AOperationLog log = new U2AOperationLog();
         log.setCmdID(11536695L);

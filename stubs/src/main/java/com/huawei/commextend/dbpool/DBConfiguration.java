@@ -1,0 +1,25 @@
+/* Stand-in for the platform extension library (not available): written from the callers in this project. */
+package com.huawei.commextend.dbpool;
+
+import java.util.Properties;
+
+/**
+ * The database pool settings of this process. No module here reads from the database, so the
+ * settings are only kept.
+ */
+public final class DBConfiguration {
+    private static final DBConfiguration INSTANCE = new DBConfiguration();
+
+    private final Properties properties = new Properties();
+
+    private DBConfiguration() {
+    }
+
+    public static DBConfiguration getInstance() {
+        return INSTANCE;
+    }
+
+    public void initDBConf(Properties dbProperties) {
+        properties.putAll(dbProperties);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_model;
+
+import com.huawei.network.qasn.m_q_common.QAsnUniResID;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnMIPBase extends BaseFStruct {
+    public QAsnUniResID fdn = new QAsnUniResID();
+    @Optional(value = 0, tagClass = 2)
+    public Integer poMDID;
+    @Optional(value = 1, tagClass = 2)
+    public byte[] poMDName;
+    @Optional(value = 2, tagClass = 2)
+    public Integer poMPID;
+    @Optional(value = 3, tagClass = 2)
+    public QAsnUniResID poCTPKey;
+}

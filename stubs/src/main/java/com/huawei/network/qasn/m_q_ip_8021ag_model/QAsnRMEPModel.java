@@ -1,0 +1,19 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_model;
+
+import com.huawei.network.qasn.m_q_common.QAsnSingleReturn;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnRMEPModel extends BaseFStruct {
+    public QAsnMEPBase oBase = new QAsnMEPBase();
+    @Optional(value = 0, tagClass = 2)
+    public byte[] poMACAddr;
+    @Optional(value = 1, tagClass = 2)
+    public Integer poPortTrigger;
+    @Optional(value = 2, tagClass = 2)
+    public Integer poStatus;
+    public QAsnSingleReturn oReturn = new QAsnSingleReturn();
+}
