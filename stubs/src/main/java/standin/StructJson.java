@@ -6,10 +6,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.huawei.u2020.frame.niclass.BaseFStructList;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ import org.eclipse.collections.impl.list.mutable.primitive.IntArrayList;
 
 /**
  * Reads and writes message structs as JSON: an object per struct (its instance fields by name),
- * byte[] as plain text, integers as numbers, lists as arrays. An element of a list that cannot tell
- * its element type names its class with an "@class" key.
+ * byte[] as plain text, integers as numbers, lists as arrays. An element of a list whose class does
+ * not fix its element type (a Vector&lt;Object&gt;) names its class with an "@class" key.
  */
 public final class StructJson {
     static final ObjectMapper MAPPER = new ObjectMapper();
@@ -86,14 +87,28 @@ public final class StructJson {
     }
 
     private static void readList(JsonNode node, List<Object> list) throws ReflectiveOperationException {
-        Class<?> elementType = list instanceof BaseFStructList ? ((BaseFStructList<?>) list).elementType() : null;
+        Class<?> elementType = elementType(list.getClass());
         for (JsonNode item : node) {
             Class<?> type = elementType;
-            if (type == null) {
+            if (type == Object.class) {
                 type = item.isTextual() ? byte[].class : item.isNumber() ? BigInteger.class : Object.class;
             }
             list.add(read(item, type));
         }
+    }
+
+    /** The element class a list class fixes in its generic superclass, else Object. */
+    private static Class<?> elementType(Class<?> listClass) {
+        for (Class<?> c = listClass; c != null && c != Object.class; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (type instanceof ParameterizedType) {
+                Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
+                if (arg instanceof Class) {
+                    return (Class<?>) arg;
+                }
+            }
+        }
+        return Object.class;
     }
 
     /** The JSON form of a struct or value. */
@@ -120,7 +135,7 @@ public final class StructJson {
         }
         if (value instanceof List) {
             ArrayNode array = NODES.arrayNode();
-            boolean typed = value instanceof BaseFStructList;
+            boolean typed = elementType(value.getClass()) != Object.class;
             for (Object item : (List<?>) value) {
                 JsonNode node = write(item);
                 if (!typed && node.isObject()) {

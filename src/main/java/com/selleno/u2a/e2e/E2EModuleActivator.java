@@ -5,6 +5,7 @@ import com.huawei.commextend.frameutil.DBInfoQuery;
 import com.selleno.u2a.e2e.qtask.EventHandler4LspPingRpt;
 import com.selleno.u2a.e2e.qtask.EventHandler4LspTraceRpt;
 import com.selleno.u2a.framework.ModuleActivator;
+import com.selleno.u2a.framework.message.U2AMessageProxyService;
 
 import java.util.Properties;
 
@@ -15,8 +16,8 @@ import selleno.u2a.e2e.qtask.l3vpn.EventHandler4L3vpnPingRpt;
 import selleno.u2a.e2e.qtask.l3vpn.EventHandler4L3vpnTraceRpt;
 
 /**
- * Module entry point. load applies the MCDB database settings; unload releases nothing and only
- * logs.
+ * Module entry point. load applies the MCDB database settings and subscribes the four ping/trace
+ * report handlers; unload releases nothing and only logs.
  */
 public class E2EModuleActivator implements ModuleActivator {
     
@@ -38,7 +39,10 @@ public class E2EModuleActivator implements ModuleActivator {
         // The database settings are applied first, so if initDB throws, load fails and the success
         // message is not logged.
         initDB();
-        
+        U2AMessageProxyService.subscribeNoReliableEvent(QEvent_L3vpnPing, handler4L3vpnPingRpt);
+        U2AMessageProxyService.subscribeNoReliableEvent(QEvent_L3vpnTracert, handler4L3vpnTraceRpt);
+        U2AMessageProxyService.subscribeNoReliableEvent(QEvent_LspPing, handler4LspPingRpt);
+        U2AMessageProxyService.subscribeNoReliableEvent(QEvent_LspTracert, handler4LspTraceRpt);
         logger.info("!E2EModuleActivator load succeed!");
     }
 

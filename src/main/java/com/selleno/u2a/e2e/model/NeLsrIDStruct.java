@@ -1,5 +1,7 @@
 package com.selleno.u2a.e2e.model;
 
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
+
 public class NeLsrIDStruct extends NeIDStruct{
 	
 	private String lsrID;

@@ -2,8 +2,8 @@ package com.selleno.u2a.e2e.qtask;
 
 import com.huawei.network.qasn.m_q_inventory_ne.QAsnGetNEInfoReq;
 import com.huawei.network.qasn.m_q_inventory_ne.QAsnGetNEInfoRsp;
-import com.selleno.u2a.e2e.model.BaseNEInfo;
-import com.selleno.u2a.e2e.model.NeIDStruct;
+import com.selleno.u2a.ipfpm.ippath.model.BaseNEInfo;
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
 import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 import com.selleno.u2a.framework.qtask.AbstractMultiAsnTask;

@@ -3,7 +3,7 @@ package com.selleno.u2a.e2e.qtask;
 import com.huawei.commextend.frameutil.EMSFDNUtil;
 import com.huawei.network.qasn.m_q_inventory_ne.QAsnGetNEInfoRsp;
 import com.huawei.network.qasn.m_q_inventory_ne.QAsnNEInfo;
-import com.selleno.u2a.e2e.model.BaseNEInfo;
+import com.selleno.u2a.ipfpm.ippath.model.BaseNEInfo;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;
 
 import java.util.ArrayList;

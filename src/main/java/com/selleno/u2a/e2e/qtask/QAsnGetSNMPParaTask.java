@@ -3,7 +3,7 @@ package com.selleno.u2a.e2e.qtask;
 import com.huawei.network.qasn.m_q_common.QAsnNEIDList;
 import com.huawei.network.qasn.m_q_selleno_if_adapt_subsystem_op.QAsnGetSNMPParaREQ;
 import com.huawei.network.qasn.m_q_selleno_if_adapt_subsystem_op.QAsnGetSNMPParaRSP;
-import com.selleno.u2a.e2e.model.NeIDStruct;
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
 import com.selleno.u2a.e2e.model.SnmpParams;
 import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMSGListener;

@@ -2,7 +2,7 @@ package com.selleno.u2a.e2e.qtask;
 
 import com.huawei.network.qasn.m_q_ip_common_op.QAsnQueryLsrIDByNodeIDReq;
 import com.huawei.network.qasn.m_q_ip_common_op.QAsnQueryLsrIDByNodeIDRsp;
-import com.selleno.u2a.e2e.model.NeIDStruct;
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
 import com.selleno.u2a.e2e.model.NeLsrIDStruct;
 import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.message.U2AMultiPkgReceive;

@@ -2,7 +2,7 @@ package com.selleno.u2a.e2e.common.qtask;
 
 import com.huawei.network.qasn.m_q_inventory_ne.QAsnGetNEIDReq;
 import com.huawei.network.qasn.m_q_inventory_ne.QAsnGetNEIDRsp;
-import com.selleno.u2a.e2e.model.NeIDStruct;
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
 import com.selleno.u2a.framework.exception.U2AException;
 import com.selleno.u2a.framework.qtask.AbstractSpecifyProcessSyncAsnTask;
 

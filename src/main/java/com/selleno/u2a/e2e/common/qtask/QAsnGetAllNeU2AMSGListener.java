@@ -1,7 +1,7 @@
 package com.selleno.u2a.e2e.common.qtask;
 
 import com.huawei.network.qasn.m_q_inventory_ne.QAsnGetNEIDRsp;
-import com.selleno.u2a.e2e.model.NeIDStruct;
+import com.selleno.u2a.ipfpm.ippath.model.NeIDStruct;
 import com.selleno.u2a.framework.message.U2AMSGListener;
 
 import java.util.ArrayList;

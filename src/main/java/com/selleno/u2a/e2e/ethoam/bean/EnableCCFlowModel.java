@@ -1,6 +1,6 @@
 package com.selleno.u2a.e2e.ethoam.bean;
 
-import com.selleno.u2a.e2e.model.common.NameAndValueString;
+import com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString;
 import com.selleno.u2a.e2e.model.diagnosis.SingleResult;
 import com.selleno.u2a.e2e.model.path.UniResID;
 import com.selleno.u2a.framework.model.U2AMO;

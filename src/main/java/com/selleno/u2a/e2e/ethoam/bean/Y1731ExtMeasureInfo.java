@@ -1,6 +1,6 @@
 package com.selleno.u2a.e2e.ethoam.bean;
 
-import com.selleno.u2a.e2e.model.common.NameAndValueString;
+import com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString;
 import com.selleno.u2a.e2e.model.diagnosis.SingleResult;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
@@ -47,7 +47,7 @@ public class Y1731ExtMeasureInfo implements U2AMO
 	/**
 	 * 返回测量的性能数据
 	 */
-	@AsnAnnotation (AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnY1731ExtMeasureInfo", AsnCollectionElementType = "com.huawei.network.qasn.m_q_common.QAsnNVSList", MOCollectionElementType = "com.selleno.u2a.e2e.model.common.NameAndValueString")
+	@AsnAnnotation (AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnY1731ExtMeasureInfo", AsnCollectionElementType = "com.huawei.network.qasn.m_q_common.QAsnNVSList", MOCollectionElementType = "com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString")
 	private List<NameAndValueString> poExAttrList = new ArrayList<NameAndValueString>();
 
 	/**

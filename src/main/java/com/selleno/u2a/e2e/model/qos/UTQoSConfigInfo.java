@@ -1,6 +1,6 @@
 package com.selleno.u2a.e2e.model.qos;
 
-import com.selleno.u2a.e2e.model.common.NameAndValueString;
+import com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString;
 import com.selleno.u2a.e2e.model.path.UniResID;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
@@ -79,7 +79,7 @@ public class UTQoSConfigInfo implements U2AMO{
  	 */
 	@AsnAnnotation(AsnClassName="com.huawei.network.qasn.m_q_ip_ctp_model.QAsnuTQoSConfigInfo",
 			AsnCollectionElementType="com.huawei.network.qasn.m_q_common.QAsnNVSList", 
-	        MOCollectionElementType  = "com.selleno.u2a.e2e.model.common.NameAndValueString" )
+	        MOCollectionElementType  = "com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString" )
 	private List<NameAndValueString> lstResKey = new ArrayList<NameAndValueString>();
 
 	/**

@@ -1,6 +1,6 @@
 package com.selleno.u2a.e2e.model.tunnelpath;
 
-import com.selleno.u2a.e2e.model.common.NameAndValueString;
+import com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString;
 import com.selleno.u2a.e2e.model.path.UniResID;
 import com.selleno.u2a.framework.asntranslator.AsnAnnotation;
 import com.selleno.u2a.framework.model.U2AMO;
@@ -47,7 +47,7 @@ public class TunnelTrailRoute implements U2AMO {
      * null.
      */
     @AsnAnnotation(AsnClassName = "com.huawei.network.qasn.m_q_ip_tunnel_model.QAsnTunnelTrailRoute"
-            , AsnCollectionElementType = "com.huawei.network.qasn.m_q_common.QAsnNVSList", MOCollectionElementType = "com.selleno.u2a.e2e.model.common.NameAndValueString")
+            , AsnCollectionElementType = "com.huawei.network.qasn.m_q_common.QAsnNVSList", MOCollectionElementType = "com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString")
     private List<NameAndValueString> poExAttrList = new ArrayList<>();
 
     /**

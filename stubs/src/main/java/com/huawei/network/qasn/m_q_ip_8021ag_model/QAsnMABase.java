@@ -22,4 +22,10 @@ public class QAsnMABase extends BaseFStruct {
     public Integer poVLANID;
     @Optional(value = 2, tagClass = 2)
     public QAsnUniResID poOntFDN;
+    @Optional(value = 3, tagClass = 2)
+    public byte[] poMEGID;
+    @Optional(value = 4, tagClass = 2)
+    public Integer poProtocalStandard;
+    @Optional(value = 5, tagClass = 2)
+    public QAsnUniResID poAssociateObj;
 }

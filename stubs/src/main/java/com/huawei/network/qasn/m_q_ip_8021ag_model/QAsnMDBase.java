@@ -14,4 +14,6 @@ public class QAsnMDBase extends BaseFStruct {
     public int iLevel;
     @Optional(value = 0, tagClass = 2)
     public QAsnUniResID poOntFDN;
+    @Optional(value = 1, tagClass = 2)
+    public Integer poMdFormat;
 }

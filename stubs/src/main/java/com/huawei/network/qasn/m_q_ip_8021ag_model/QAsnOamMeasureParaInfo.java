@@ -1,6 +1,9 @@
 /* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
 package com.huawei.network.qasn.m_q_ip_8021ag_model;
 
+import java.math.BigInteger;
+
+import com.huawei.network.qasn.m_q_common.QAsnTinyIntList;
 import com.huawei.u2020.frame.niclass.BaseFStruct;
 import com.huawei.u2020.frame.niclass.NiClass;
 import com.huawei.u2020.frame.niclass.Optional;
@@ -34,4 +37,7 @@ public class QAsnOamMeasureParaInfo extends BaseFStruct {
     public Integer poiDirection;
     @Optional(value = 11, tagClass = 2)
     public byte[] poMepfdn;
+    @Optional(value = 12, tagClass = 2)
+    public BigInteger poi8021P;
+    public QAsnTinyIntList lst8021Priority = new QAsnTinyIntList();
 }

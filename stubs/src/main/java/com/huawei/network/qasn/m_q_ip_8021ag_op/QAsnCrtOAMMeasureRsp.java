@@ -5,9 +5,12 @@ import com.huawei.network.qasn.m_q_common.QAsnErrInfoReturn;
 import com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnOAMMeasureInfoList;
 import com.huawei.u2020.frame.niclass.BaseFStruct;
 import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
 
 @NiClass
 public class QAsnCrtOAMMeasureRsp extends BaseFStruct {
     public QAsnErrInfoReturn oReturn = new QAsnErrInfoReturn();
     public QAsnOAMMeasureInfoList lstOAMMeasureInfo = new QAsnOAMMeasureInfoList();
+    @Optional(value = 0, tagClass = 2)
+    public QAsnErrInfoReturn oRetrun;
 }

@@ -8,5 +8,6 @@ import com.huawei.u2020.frame.niclass.NiClass;
 @NiClass
 public class QAsnDelOAMMeasureReq extends BaseFStruct {
     public int iUserID;
+    public byte[] taskFlag;
     public QAsnOAMMeasureIndexList lstOAMMeasureIndex = new QAsnOAMMeasureIndexList();
 }

@@ -2,10 +2,14 @@
 package com.huawei.network.qasn.m_q_ip_8021ag_op;
 
 import com.huawei.network.qasn.m_q_common.QAsnErrInfoReturn;
+import com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnOAMMeasureIndexList;
 import com.huawei.u2020.frame.niclass.BaseFStruct;
 import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
 
 @NiClass
 public class QAsnDelOAMMeasureRsp extends BaseFStruct {
     public QAsnErrInfoReturn oReturn = new QAsnErrInfoReturn();
+    @Optional(value = 0, tagClass = 2)
+    public QAsnOAMMeasureIndexList lstOAMMeasureIndex;
 }

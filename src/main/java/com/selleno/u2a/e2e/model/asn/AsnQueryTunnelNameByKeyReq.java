@@ -1,0 +1,46 @@
+package com.selleno.u2a.e2e.model.asn;
+
+import net.commustru.fstru.Decoder;
+import net.commustru.fstru.Encoder;
+import net.commustru.fstru.FStruException;
+import net.commustru.fstru.FStruct;
+
+/**
+ * Asks the tunnel names of the tunnels with the given keys.
+ */
+public class AsnQueryTunnelNameByKeyReq implements FStruct {
+  public AsnTunnelKeyList tnlKeyList = new AsnTunnelKeyList();
+
+  public void serialize(Encoder enc) throws FStruException {
+    int seq_nr = enc.serializeSequence();
+    tnlKeyList.serialize(enc);
+    enc.finishedBy(seq_nr);
+  }
+
+  public void deserialize(Decoder dec) throws FStruException {
+    int seq_nr = dec.deserializeSequence();
+    tnlKeyList = new AsnTunnelKeyList();
+    tnlKeyList.deserialize(dec);
+    dec.finishedBy(seq_nr);
+  }
+
+  public void print(java.io.PrintStream os, int indent) {
+    os.println("{ -- SEQUENCE --");
+    for (int ii = 0; ii < indent + 2; ii++) os.print(' ');
+    os.print("tnlKeyList = "); tnlKeyList.print(os, indent + 2); os.println();
+    for (int ii = 0; ii < indent; ii++) os.print(' ');
+    os.print('}');
+  }
+
+  public void print(java.io.PrintStream os) {
+    print(os, 0);
+  }
+
+  public String toString() {
+    java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream();
+    java.io.PrintStream ps = new java.io.PrintStream(baos);
+    print(ps);
+    ps.close();
+    return baos.toString();
+  }
+}

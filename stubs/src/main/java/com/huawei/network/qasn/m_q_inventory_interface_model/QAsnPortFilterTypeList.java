@@ -1,0 +1,11 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_inventory_interface_model;
+
+import com.huawei.u2020.frame.niclass.BaseFStructList;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** SEQUENCE OF INTEGER: the port type codes a port query filters on. */
+@NiClass
+public class QAsnPortFilterTypeList extends BaseFStructList<Integer> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_inventory_ip_ctp_model;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+/** Ethernet CTP settings (type of QAsnLinkProtocol.poEthCtp; its name is not used by the callers). */
+@NiClass
+public class QAsnEthCtp extends BaseFStruct {
+    @Optional(value = 0, tagClass = 2)
+    public QAsnEthVlan poEthVlan;
+}

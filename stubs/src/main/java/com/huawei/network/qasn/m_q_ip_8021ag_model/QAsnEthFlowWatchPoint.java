@@ -1,0 +1,15 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_model;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnEthFlowWatchPoint extends BaseFStruct {
+    public QAsnMEPBase mepInfo = new QAsnMEPBase();
+    @Optional(value = 0, tagClass = 2)
+    public Integer poRmepID;
+    @Optional(value = 1, tagClass = 2)
+    public byte[] poStrMacAddr;
+}

@@ -1,0 +1,18 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_model;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnEthSvcOAMLMDMInfo extends BaseFStruct {
+    public QAsnEthSvcOAMLMDMBaseInfo ethSvcOAMLMDMBaseInfo = new QAsnEthSvcOAMLMDMBaseInfo();
+    public QAsnEthSvcOAMLMDMParaInfo ethSvcOAMLMDMParaInfo = new QAsnEthSvcOAMLMDMParaInfo();
+    @Optional(value = 0, tagClass = 2)
+    public QAsnOAMMeasureIndexList polstIndex;
+    @Optional(value = 1, tagClass = 2)
+    public byte[] poSequenceid;
+    @Optional(value = 2, tagClass = 2)
+    public byte[] poTimeStamp;
+}

@@ -1,0 +1,12 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_model;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+@NiClass
+public class QAsnEthSvcOAMLTRstInfo extends BaseFStruct {
+    public QAsnEthSvcOAMLBKeyInfo oKey = new QAsnEthSvcOAMLBKeyInfo();
+    public byte[] result;
+    public QAsnEthSvcOAMLTHoopRstInfoList ethSvcOAMLTHoopRstInfo = new QAsnEthSvcOAMLTHoopRstInfoList();
+}

@@ -1,0 +1,13 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_model;
+
+import com.huawei.network.qasn.m_q_common.QAsnUniResID;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+@NiClass
+public class QAsnFlowModel extends BaseFStruct {
+    public QAsnUniResID resID = new QAsnUniResID();
+    public int testRole;
+    public int iStatus;
+}

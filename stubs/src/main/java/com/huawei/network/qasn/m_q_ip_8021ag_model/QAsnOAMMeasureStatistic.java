@@ -1,0 +1,18 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_model;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnOAMMeasureStatistic extends BaseFStruct {
+    public int result;
+    public int iEndType;
+    @Optional(value = 0, tagClass = 2)
+    public Integer poIsFinish;
+    @Optional(value = 1, tagClass = 2)
+    public QAsnEthLmResultInfoList polstLmResult;
+    @Optional(value = 2, tagClass = 2)
+    public QAsnEthDmResultInfoList polstDmResult;
+}

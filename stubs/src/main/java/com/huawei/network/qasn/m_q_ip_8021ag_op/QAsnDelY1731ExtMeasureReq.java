@@ -1,0 +1,10 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_op;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+@NiClass
+public class QAsnDelY1731ExtMeasureReq extends BaseFStruct {
+    public QAsnY1731ExtMeasureIndexList lstY1731ExtMeasureIndex = new QAsnY1731ExtMeasureIndexList();
+}

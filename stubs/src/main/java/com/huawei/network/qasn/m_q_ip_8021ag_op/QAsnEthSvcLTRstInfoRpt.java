@@ -1,0 +1,14 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_op;
+
+import com.huawei.network.qasn.m_q_common.QAsnSingleReturn;
+import com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnEthSvcOAMLTRstInfoList;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+@NiClass
+public class QAsnEthSvcLTRstInfoRpt extends BaseFStruct {
+    public byte[] sessionID;
+    public QAsnSingleReturn result = new QAsnSingleReturn();
+    public QAsnEthSvcOAMLTRstInfoList oRst = new QAsnEthSvcOAMLTRstInfoList();
+}

@@ -1,0 +1,14 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_8021ag_op;
+
+import com.huawei.network.qasn.m_q_common.QAsnErrInfoReturn;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnStartY1731ExtMeasureRsp extends BaseFStruct {
+    public QAsnErrInfoReturn result = new QAsnErrInfoReturn();
+    @Optional(value = 0, tagClass = 2)
+    public QAsnY1731ExtMeasureInfoList lstY1731ExtMeasureInfo;
+}

@@ -1,0 +1,12 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_common_model;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** One hop of a service path. */
+@NiClass
+public class QAsnServicePathRouteHop extends BaseFStruct {
+    public QAsnServiceTP oSrcTP;
+    public QAsnServiceTP oSnkTP;
+}

@@ -1,0 +1,19 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_diagnose_op;
+
+import com.huawei.network.qasn.m_q_common.QAsnSingleReturn;
+import com.huawei.network.qasn.m_q_ip_diagnose_model.QAsnTracertList;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+/** A report of a running LSP trace. */
+@NiClass
+public class QAsnLspTracertRpt extends BaseFStruct {
+    public byte[] sessionID;
+    public boolean finished;
+    @Optional(value = 0, tagClass = 2)
+    public QAsnTracertList tracertList;
+    @Optional(value = 1, tagClass = 2)
+    public QAsnSingleReturn result;
+}

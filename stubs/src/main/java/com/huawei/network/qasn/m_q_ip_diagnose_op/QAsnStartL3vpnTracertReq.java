@@ -1,0 +1,16 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_diagnose_op;
+
+import com.huawei.network.qasn.m_q_common.QAsnUniResID;
+import com.huawei.network.qasn.m_q_ip_diagnose_model.QAsnTracertBaseInfo;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** Starts an L3VPN (VRF) trace. */
+@NiClass
+public class QAsnStartL3vpnTracertReq extends BaseFStruct {
+    public int userID;
+    public byte[] sessionID;
+    public QAsnUniResID vrfKey;
+    public QAsnTracertBaseInfo param;
+}

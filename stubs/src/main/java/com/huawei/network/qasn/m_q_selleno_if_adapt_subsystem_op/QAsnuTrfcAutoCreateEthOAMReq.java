@@ -1,0 +1,13 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_selleno_if_adapt_subsystem_op;
+
+import com.huawei.network.qasn.m_q_selleno_if_adapt_subsystem_model.QAsnuTrfcEthOamSAPList;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** Asks to create Ethernet OAM for the given path ends (source and sink per path). */
+@NiClass
+public class QAsnuTrfcAutoCreateEthOAMReq extends BaseFStruct {
+    public int iUserID;
+    public QAsnuTrfcEthOamSAPList lstCtp = new QAsnuTrfcEthOamSAPList();
+}
