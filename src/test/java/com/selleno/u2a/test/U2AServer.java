@@ -56,8 +56,12 @@ public final class U2AServer {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
+        Path http = Files.createDirectories(app.resolve("http"));
+        int httpPort = standin.HttpStandIn.start(0, http.toFile()).getAddress().getPort();
         Path cfg = run.resolve("conf/u2acfg.properties");
-        Files.writeString(cfg, Files.readString(cfg).replaceAll("U2APort=\\d+", "U2APort=" + port));
+        Files.writeString(cfg, Files.readString(cfg).replaceAll("U2APort=\\d+", "U2APort=" + port)
+                .replaceAll("(OAM_\\w+_PORT)=\\d+", "$1=" + httpPort));
+        Files.writeString(app.resolve("conf/platform.properties"), "rest.url=http://127.0.0.1:" + httpPort + "\n");
         makeKeys(app.resolve("etc/ssl"));
         plugin(run.resolve("plugins/notlisted.jar"), NotListedActivator.class.getName());
         System.setProperty("APP_ROOT", app.toString());
@@ -81,6 +85,11 @@ public final class U2AServer {
     /** The EMS stand-in's folder. */
     public static Path ems() throws Exception {
         return start().resolve("ems");
+    }
+
+    /** The HTTP stand-in's folder (the analyzer and platform REST answers). */
+    public static Path http() throws Exception {
+        return start().resolve("http");
     }
 
     /** Status and body of a call with the client certificate. */
@@ -216,7 +225,7 @@ public final class U2AServer {
                 Path target = to.resolve(from.relativize(source).toString());
                 if (Files.isDirectory(source)) {
                     Files.createDirectories(target);
-                } else if (!Stream.of("libs", "etc", "ems").anyMatch(
+                } else if (!Stream.of("libs", "etc", "ems", "http").anyMatch(
                         skip -> from.relativize(source).toString().contains(skip + File.separator))) {
                     Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING);
                 }

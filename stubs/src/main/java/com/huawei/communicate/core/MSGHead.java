@@ -7,6 +7,7 @@ package com.huawei.communicate.core;
 public class MSGHead implements Cloneable {
     public int cmdCode;
     public char receiverProcID;
+    public char receiverProcHandle;
     public char senderProcID;
     public char senderProcHandle;
     public byte receiverModule;

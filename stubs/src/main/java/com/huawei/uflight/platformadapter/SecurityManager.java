@@ -13,6 +13,9 @@ public final class SecurityManager {
     /** The result of a refused sign-in. */
     public static final int NOT_SIGNED_IN = 1;
 
+    /** The id of a user that is not known. */
+    public static final long UNKNOWN_USER = -1;
+
     private SecurityManager() {
     }
 
@@ -23,5 +26,10 @@ public final class SecurityManager {
     }
 
     public static void logout(String user, AsnSMToken token, String[] ips) {
+    }
+
+    /** The id of a user; no user management is here, so no user is known. */
+    public static long getUserID(String user) {
+        return UNKNOWN_USER;
     }
 }

@@ -1,0 +1,15 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.ip.pathview.label;
+
+import com.huawei.network.qasn.m_q_common.QAsnErrInfoReturn;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+/** Label query answer: the result (callers null-check it) and the labels. */
+@NiClass
+public class QAsnGetLabelRsp extends BaseFStruct {
+    @Optional(value = 0, tagClass = 2)
+    public QAsnErrInfoReturn oResult;
+    public QAsnLabelInfoList lstLabeInfo = new QAsnLabelInfoList();
+}

@@ -1,0 +1,12 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_path_ipfpm;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** The ACH resources of a flow in both directions. */
+@NiClass
+public class QAsnIPFPMFlowLinkIDList extends BaseFStruct {
+    public QAsnIPFPMAchIDList lstForwardAchID = new QAsnIPFPMAchIDList();
+    public QAsnIPFPMAchIDList lstBackwardAchID = new QAsnIPFPMAchIDList();
+}

@@ -1,0 +1,21 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_pathview_e2e;
+
+import com.huawei.network.qasn.m_q_common.QAsnNVSList;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+/** The key of a PW. */
+@NiClass
+public class QAsnE2EPWKey extends BaseFStruct {
+    public int iReceiveLabel;
+    public int iTransmitLabel;
+    public int iVCID;
+    public int iVCType;
+    public byte[] strVCID;
+    public int iSignalType;
+    public int iControlWord;
+    @Optional(value = 0, tagClass = 2)
+    public QAsnNVSList poExtendPara;
+}

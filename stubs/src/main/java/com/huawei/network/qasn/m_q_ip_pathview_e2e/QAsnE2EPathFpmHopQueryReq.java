@@ -1,0 +1,20 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_pathview_e2e;
+
+import com.huawei.network.qasn.m_q_inventory_pms_oam.QAsnOAMIPFPMTLPLst;
+import com.huawei.network.qasn.m_q_ip_path_ipfpm.QAsnIPFPMFlowFeatureInfo;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import java.math.BigInteger;
+
+/** Request for the IP FPM hops of a path. */
+@NiClass
+public class QAsnE2EPathFpmHopQueryReq extends BaseFStruct {
+    public byte[] strSessionID;
+    public QAsnE2EPath oPath = new QAsnE2EPath();
+    public QAsnIPFPMFlowFeatureInfo oFlow = new QAsnIPFPMFlowFeatureInfo();
+    public QAsnOAMIPFPMTLPLst srcTlpList = new QAsnOAMIPFPMTLPLst();
+    public QAsnOAMIPFPMTLPLst dstTlpList = new QAsnOAMIPFPMTLPLst();
+    public BigInteger srcNoEndFlag;
+    public BigInteger dstNoEndFlag;
+}

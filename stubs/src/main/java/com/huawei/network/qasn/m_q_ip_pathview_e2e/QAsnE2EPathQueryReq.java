@@ -1,0 +1,11 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_pathview_e2e;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** Request to start path discovery. */
+@NiClass
+public class QAsnE2EPathQueryReq extends BaseFStruct {
+    public QAsnE2EPathEntryList lstPathEntry = new QAsnE2EPathEntryList();
+}

@@ -1,0 +1,13 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_pathview_e2e;
+
+import com.huawei.network.qasn.m_q_common.QAsnUniResID;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** Request to stop IP FPM measurement. */
+@NiClass
+public class QAsnE2EPathStopFpmReq extends BaseFStruct {
+    public QAsnUniResID oFlowResID = new QAsnUniResID();
+    public int iCollectSessionID;
+}

@@ -1,0 +1,17 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_ip_pathview_e2e;
+
+import com.huawei.network.qasn.m_q_common.QAsnNVSList;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+/** The NE of a TP (an extension entry named "QAsnE2ETPNE"). */
+@NiClass
+public class QAsnE2ETPNE extends BaseFStruct {
+    public int neID;
+    public byte[] strDevName;
+    public byte[] strDevIP;
+    @Optional(value = 0, tagClass = 2)
+    public QAsnNVSList poExtendPara;
+}

@@ -1,0 +1,18 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_oam;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+@NiClass
+public class QAsnGetOAMIfByNameReqItem extends BaseFStruct {
+    public BigInteger iSeq;
+    public int neID;
+    public byte[] strIfName;
+    public BigInteger shelfNo;
+    public BigInteger boardNo;
+    public BigInteger subcardNo;
+    public BigInteger portNo;
+}

@@ -1,0 +1,12 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_oam;
+
+import com.huawei.network.qasn.m_q_inventory_pms_oam.QAsnOAMResType;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+@NiClass
+public class QAsnGetOAMResDetailReq extends BaseFStruct {
+    public QAsnOAMResType resType = new QAsnOAMResType();
+    public QAsnOAMResIDLst resIDLst = new QAsnOAMResIDLst();
+}

@@ -1,0 +1,14 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_oam;
+
+import com.huawei.network.qasn.m_q_inventory_pms_rtp.QAsnErrorResponse;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+@NiClass
+public class QAsnIPFPMEnablePMRspItem extends BaseFStruct {
+    public BigInteger iSeq;
+    public QAsnErrorResponse errMsg = new QAsnErrorResponse();
+}

@@ -1,0 +1,23 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_oam;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+@NiClass
+public class QAsnIPFPMEnableReqItem extends BaseFStruct {
+    public BigInteger iSeq;
+    public int neID;
+    public byte[] strFDN;
+    public BigInteger iInstanceID;
+    public BigInteger iForwardTlpID;
+    public BigInteger iTlpType;
+    public BigInteger irole;
+    public BigInteger iMonitorType;
+    public BigInteger iMeasType;
+    public BigInteger iLossMeasEnable;
+    public BigInteger iDelayMeasEnable;
+    public BigInteger iTestTime;
+}

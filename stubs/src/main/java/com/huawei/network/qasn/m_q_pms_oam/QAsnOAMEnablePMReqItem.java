@@ -1,0 +1,21 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_oam;
+
+import com.huawei.network.qasn.m_q_inventory_pms_oam.QAsnOAMIPFPMTCA;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+@NiClass
+public class QAsnOAMEnablePMReqItem extends BaseFStruct {
+    public BigInteger iSeq;
+    public BigInteger mainType;
+    public byte[] strFDN;
+    public BigInteger iMonitorType;
+    public BigInteger iMeasType;
+    public BigInteger iLossMeasEnable;
+    public BigInteger iDelayMeasEnable;
+    public BigInteger iTestMinute;
+    public QAsnOAMIPFPMTCA ipfpmTCA = new QAsnOAMIPFPMTCA();
+}

@@ -1,0 +1,14 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_oam;
+
+import com.huawei.network.qasn.m_q_inventory_pms_oam.QAsnOAMAttributeItemLst;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnOAMIfInfo extends BaseFStruct {
+    public byte[] ifFDN;
+    @Optional(value = 0, tagClass = 2)
+    public QAsnOAMAttributeItemLst attrLst;
+}

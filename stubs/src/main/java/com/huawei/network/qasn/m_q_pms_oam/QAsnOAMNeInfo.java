@@ -1,0 +1,22 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_oam;
+
+import com.huawei.network.qasn.m_q_common.QAsnNVSList;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnOAMNeInfo extends BaseFStruct {
+    public byte[] strFDN;
+    public byte[] strName;
+    public byte[] strIP;
+    @Optional(value = 0, tagClass = 2)
+    public Integer phyID;
+    @Optional(value = 1, tagClass = 2)
+    public Integer extID;
+    @Optional(value = 2, tagClass = 2)
+    public byte[] strGNEFDN;
+    @Optional(value = 3, tagClass = 2)
+    public QAsnNVSList poExAttrList;
+}

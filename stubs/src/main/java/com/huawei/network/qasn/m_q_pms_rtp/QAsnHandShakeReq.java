@@ -1,0 +1,11 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_rtp;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** Hand-shake for the listed collect sessions. */
+@NiClass
+public class QAsnHandShakeReq extends BaseFStruct {
+    public QAsnSessionDevList sessionList = new QAsnSessionDevList();
+}

@@ -1,0 +1,14 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_rtp;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+/** A collect session and its NE. */
+@NiClass
+public class QAsnSessionDev extends BaseFStruct {
+    public BigInteger sessionID;
+    public BigInteger neID;
+}

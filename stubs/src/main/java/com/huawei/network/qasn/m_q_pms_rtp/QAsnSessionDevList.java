@@ -1,0 +1,11 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_pms_rtp;
+
+import com.huawei.u2020.frame.niclass.BaseFStructList;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** SEQUENCE OF QAsnSessionDev. */
+@NiClass
+public class QAsnSessionDevList extends BaseFStructList<QAsnSessionDev> {
+    private static final long serialVersionUID = 1L;
+}

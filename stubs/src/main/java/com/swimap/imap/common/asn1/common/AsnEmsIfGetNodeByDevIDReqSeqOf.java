@@ -1,0 +1,13 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.swimap.imap.common.asn1.common;
+
+import com.huawei.u2020.frame.niclass.BaseFStructList;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+/** SEQUENCE OF device ids (BigInteger elements). */
+@NiClass
+public class AsnEmsIfGetNodeByDevIDReqSeqOf extends BaseFStructList<BigInteger> {
+    private static final long serialVersionUID = 1L;
+}

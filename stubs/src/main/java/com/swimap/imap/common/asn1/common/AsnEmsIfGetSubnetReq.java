@@ -1,0 +1,12 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.swimap.imap.common.asn1.common;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** Asks for submaps; iRecNum says how strObjID selects them. */
+@NiClass
+public class AsnEmsIfGetSubnetReq extends BaseFStruct {
+    public byte[] strObjID;
+    public AsnEnumTopoRecords iRecNum = new AsnEnumTopoRecords();
+}

@@ -1,0 +1,16 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.swimap.imap.common.asn1.common;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+/** The asked submaps; callers read iReturnCode with intValue(). */
+@NiClass
+public class AsnEmsIfGetSubnetResp extends BaseFStruct {
+    public BigInteger iReturnCode;
+    public BigInteger iSeqNO;
+    public BigInteger iTotalNum;
+    public AsnEmsIfGetSubnetRespSeqOf aSubmapSet = new AsnEmsIfGetSubnetRespSeqOf();
+}

@@ -1,0 +1,11 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.swimap.imap.common.asn1.common;
+
+import com.huawei.u2020.frame.niclass.BaseFStructEnum;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** ENUMERATED fixed/not fixed flag of a submap. */
+@NiClass
+public class AsnSubmapTabInt1 extends BaseFStructEnum {
+    public int value;
+}

@@ -1,0 +1,10 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.swimap.imap.common.asn1.common;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** Subnet part of a submap; no caller reads its members. */
+@NiClass
+public class AsnSubnetTab extends BaseFStruct {
+}
