@@ -33,8 +33,11 @@ public final class MessageBus implements IProxyService {
     private final ExecutorService deliveries = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "bus-delivery");
         thread.setDaemon(true);
+        deliveryThread = thread;
         return thread;
     });
+
+    private volatile Thread deliveryThread;
 
     private volatile Peer peer;
 
@@ -177,9 +180,17 @@ public final class MessageBus implements IProxyService {
         return packets;
     }
 
+    /**
+     * The peer's events that follow an answer go out once the sender has handled the answer (it
+     * waits again), as a remote peer's would; on the delivery thread they follow its answer.
+     */
     private void afterAnswer(Peer.Answer answer) {
         if (answer.after != null) {
-            deliveries.execute(answer.after);
+            Thread sender = Thread.currentThread();
+            deliveries.execute(sender == deliveryThread ? answer.after : () -> {
+                awaitWaiting(sender);
+                answer.after.run();
+            });
         }
     }
 

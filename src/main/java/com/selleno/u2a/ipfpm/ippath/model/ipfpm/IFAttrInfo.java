@@ -2,6 +2,7 @@ package com.selleno.u2a.ipfpm.ippath.model.ipfpm;
 
 import com.selleno.u2a.ipfpm.ippath.model.common.NameAndValueString;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class IFAttrInfo {
@@ -12,7 +13,7 @@ public class IFAttrInfo {
 
     private String strIFFDN;
 
-    private List<NameAndValueString> poExAttrList;
+    private List<NameAndValueString> poExAttrList = new ArrayList<>();
 
     public String getNeID() {
         return neID;
@@ -43,8 +44,8 @@ public class IFAttrInfo {
     }
 
     /**
-     * poExAttrList is null until set. The setter keeps the list it is given, so later changes by
-     * the caller show through getPoExAttrList.
+     * poExAttrList starts empty, so decoders can add to it. The setter keeps the list it is given,
+     * so later changes by the caller show through getPoExAttrList.
      */
     public void setPoExAttrList(List<NameAndValueString> poExAttrList) {
         this.poExAttrList = poExAttrList;
