@@ -156,7 +156,7 @@ public class MultCastFlowService {
 		}
 		qAsnTlp = new QAsnOAMIPFPMTLP();
 		qAsnTlp.neResID = OAMUtil.changeFdnToNeId(jsonRspItem.getDstNEResID());				
-		qAsnTlp.ifResID = OAMUtil.removeEmPrefix(jsonRspItem.getDstNEResID()).getBytes();
+		qAsnTlp.ifResID = OAMUtil.removeEmPrefix(jsonRspItem.getDstIfResID()).getBytes();
 		rspItem.resAttr.dstTlpList.add(qAsnTlp);
 
 		// Thresholds are set only when TCA info is present; otherwise resAttr.ipfpmTCA keeps

@@ -141,7 +141,7 @@ public class QInterfaceIn {
                     log.warn("can not find the main type");
                     break;
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             log.warn("get flow list failed", e);
             rsp.errMsg.errorCode = BigInteger.valueOf(FPM_ERROR_NE_COMMNUNICATE_FAIL);
         }
@@ -175,7 +175,7 @@ public class QInterfaceIn {
                     log.warn("can not find the main type");
                     break;
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             log.warn("get flow attribute failed", e);
             rsp.errMsg.errorCode = BigInteger.valueOf(1);
         }
@@ -212,7 +212,6 @@ public class QInterfaceIn {
             log.warn("enalbe flow lmdm failed", e);
             rsp.errMsg.errorCode = BigInteger.valueOf(1);
         }
-        rsp.errMsg.errorCode = BigInteger.valueOf(0);
         MsgRecorder.info("enableFlowLMDM", rsp);
     }
 
