@@ -29,6 +29,11 @@ if [ ! -f "$SSL/internal/keystore.p12" ]; then
     echo "       -X POST https://127.0.0.1:32443/selleno/diagnosis/query_changeRecodermo"
 fi
 
+# The working key the platform encrypts passwords with (AES-256, Base64).
+if [ ! -f "$SSL/workingkey" ]; then
+    (umask 077; head -c 32 /dev/urandom | base64 > "$SSL/workingkey")
+fi
+
 export APP_ROOT="$APP"
 cd "$RUN"
 exec java -DRUNPATH="$RUN" -Du2a.ems.dir="${U2A_EMS_DIR:-$APP/ems}" \

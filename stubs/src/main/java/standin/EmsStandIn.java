@@ -34,8 +34,11 @@ import net.commustru.fstru.FStruct;
  * a request to this process whose answer is written to outbox/&lt;same name&gt;.
  */
 public final class EmsStandIn implements Peer {
-    /** The licence query: the EMS always refuses it. */
+    /** The licence query: the EMS always refuses it, whatever its folder holds. */
     static final int LICENCE_QUERY_CMD = 115374959;
+
+    private static final String LICENCE_REFUSAL =
+            "{\"body\": {\"iLicenseStatus\": 0, \"errorcode\": {\"errorCode\": 1, \"reason\": \"no licence\"}}}";
 
     private static final char EMS_PROC_ID = 1;
 
@@ -69,11 +72,13 @@ public final class EmsStandIn implements Peer {
 
     @Override
     public Answer request(MSGHead head, FStruct req, Class<? extends FStruct> rspClass) {
-        System.out.println("EMS <- cmd=" + head.cmdCode + " dest=" + destination(head) + " " + text(AsnCoder.asnClone(req)));
+        System.out.println("EMS <- cmd=" + head.cmdCode + " dest=" + destination(head) + " "
+                + (req == null ? "(no body)" : text(AsnCoder.asnClone(req))));
         Answer answer = new Answer();
         try {
             File file = new File(dir, "answers/" + head.cmdCode + ".json");
-            JsonNode spec = file.exists() ? StructJson.MAPPER.readTree(file) : StructJson.MAPPER.createObjectNode();
+            JsonNode spec = head.cmdCode == LICENCE_QUERY_CMD ? StructJson.MAPPER.readTree(LICENCE_REFUSAL)
+                    : file.exists() ? StructJson.MAPPER.readTree(file) : StructJson.MAPPER.createObjectNode();
             answer.result = spec.path("result").asInt(0);
             Class<?> type = spec.has("class") ? Class.forName(spec.get("class").asText())
                     : rspClass != null ? rspClass : answerClass(req);
@@ -195,6 +200,9 @@ public final class EmsStandIn implements Peer {
 
     /** The answer struct of a request struct named ...Req: the same name ending in Rsp, if any. */
     private static Class<?> answerClass(FStruct req) {
+        if (req == null) {
+            return null;
+        }
         String name = req.getClass().getName();
         try {
             return name.endsWith("Req") ? Class.forName(name.substring(0, name.length() - 3) + "Rsp") : null;

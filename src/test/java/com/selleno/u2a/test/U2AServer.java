@@ -181,6 +181,9 @@ public final class U2AServer {
                 clientDir.resolve("client.cer"));
         keytool("-importcert", "-noprompt", "-alias", "client", "-file", clientDir.resolve("client.cer"),
                 "-storetype", "PKCS12", "-keystore", internal.resolve("truststore.p12"));
+        byte[] workingKey = new byte[32];
+        new java.security.SecureRandom().nextBytes(workingKey);
+        Files.writeString(ssl.resolve("workingkey"), java.util.Base64.getEncoder().encodeToString(workingKey));
         Files.writeString(internal.resolve("ssl.properties"),
                 "keystore.password=" + PASSWORD + "\ntruststore.password=" + PASSWORD + "\n");
         KeyStore clientKeys = load(clientDir.resolve("client.p12"));

@@ -2,6 +2,16 @@
 package com.huawei.wrap;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Installation roots and settings of the platform. The app root is the APP_ROOT system property or
@@ -34,12 +44,43 @@ public final class WrapUtil {
         return false;
     }
 
-    /** No working key is installed here, so nothing can be decrypted with it. */
+    /**
+     * Decrypts with the working key of this installation (&lt;ssl root&gt;/workingkey, made by the start
+     * script): the text is Base64 of a 12-byte IV followed by the AES-GCM cipher text.
+     */
     public static char[] decryptByWorkingKey(char[] cipher) throws WrapCipherException {
-        throw new WrapCipherException("no working key is installed");
+        try {
+            byte[] data = Base64.getDecoder().decode(new String(cipher));
+            Cipher aes = Cipher.getInstance("AES/GCM/NoPadding");
+            aes.init(Cipher.DECRYPT_MODE, workingKey(), new GCMParameterSpec(128, data, 0, 12));
+            return new String(aes.doFinal(data, 12, data.length - 12), StandardCharsets.UTF_8).toCharArray();
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new WrapCipherException("cannot decrypt with the working key: " + e.getMessage());
+        }
     }
 
     public static char[] encryptByWorkingKey(char[] plain) throws WrapCipherException {
-        throw new WrapCipherException("no working key is installed");
+        try {
+            byte[] iv = new byte[12];
+            new SecureRandom().nextBytes(iv);
+            Cipher aes = Cipher.getInstance("AES/GCM/NoPadding");
+            aes.init(Cipher.ENCRYPT_MODE, workingKey(), new GCMParameterSpec(128, iv));
+            byte[] sealed = aes.doFinal(new String(plain).getBytes(StandardCharsets.UTF_8));
+            byte[] data = new byte[iv.length + sealed.length];
+            System.arraycopy(iv, 0, data, 0, iv.length);
+            System.arraycopy(sealed, 0, data, iv.length, sealed.length);
+            return Base64.getEncoder().encodeToString(data).toCharArray();
+        } catch (GeneralSecurityException e) {
+            throw new WrapCipherException("cannot encrypt with the working key: " + e.getMessage());
+        }
+    }
+
+    private static SecretKeySpec workingKey() throws WrapCipherException {
+        File file = new File(getSSLRoot(), "workingkey");
+        try {
+            return new SecretKeySpec(Base64.getDecoder().decode(Files.readString(file.toPath()).trim()), "AES");
+        } catch (IOException | IllegalArgumentException e) {
+            throw new WrapCipherException("no working key in " + file);
+        }
     }
 }

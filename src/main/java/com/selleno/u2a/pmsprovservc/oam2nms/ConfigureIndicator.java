@@ -48,7 +48,7 @@ import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonCreatePMSInstReq;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonCreatePMSInstRsp;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonDevInfoEx;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonDeviceQxPara;
-import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonErrResponse;
+import com.selleno.u2a.ipfpm.ippath.model.pmsdata.ErrorResponse;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonGetResDeviceInfoReq;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonGetResDeviceInfoRsp;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonPMSSessionRsp;
@@ -69,9 +69,9 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.ws.rs.GET;
@@ -139,7 +139,9 @@ public class ConfigureIndicator {
     // Here we need made a mark: the first string stands for sessionID + operation type(Creation or Delete), and there
     // are two operation types: Create and Delete, so it is sessionID+CREATE, or sessionID+DELATE; the second integer
     // stands for how many instances to be created or deleted for one user operation.
-    private Map<String, Integer> sessionMap = new HashMap<String, Integer>();
+    // Shared by all instances: the resource is made per request, and a progress query comes in a
+    // later request than the creation or deletion it asks about.
+    private static final Map<String, Integer> sessionMap = new ConcurrentHashMap<String, Integer>();
 
     private String locale = "en_US";
 
@@ -638,13 +640,15 @@ public class ConfigureIndicator {
     public String getCreateProgress(@Context HttpServletRequest oRequest, @QueryParam("sessionID") String sessionID) {
         LOGGER.info("Enter the getCreateProgress");
         AsnGetProgressEx asnPrgReq = new AsnGetProgressEx();
-        int sessionIDL = Integer.parseInt(sessionID);
+        // The session ID may carry a locale ("N,locale") as in the other instance calls.
+        String retSessionID = extractLocale(sessionID);
+        int sessionIDL = Integer.parseInt(retSessionID);
         asnPrgReq.sessionID = BigInteger.valueOf(sessionIDL);
         asnPrgReq.enConfigType.value = 0;
         // To get how many instances are finished and how many are failed.
         AsnConfigureInstanceRspEx asnInstanceRsp = qInterfaceOut.getProgressStatus(asnPrgReq);
         // Fill the JSON response.
-        JsonCreatePMSInstRsp jSonRsp = fillInstanceResp(asnInstanceRsp, sessionID, true, "CREATE");
+        JsonCreatePMSInstRsp jSonRsp = fillInstanceResp(asnInstanceRsp, retSessionID, true, "CREATE");
         String finalResp = convJsontoString(jSonRsp);
         if (finalResp != null && finalResp.length() > LOGGER_MAX_LENGTH) {
             LOGGER.info("Exit the getCreateProgress with result:{} ", finalResp.substring(0, LOGGER_MAX_LENGTH));
@@ -932,7 +936,7 @@ public class ConfigureIndicator {
         MsgRecorder.debug("enter getJsonRespFrmASNResDeviceInfo:", asnResDeviceInfoRsp);
         JsonGetResDeviceInfoRsp jSonResDeviceRsp = new JsonGetResDeviceInfoRsp();
         jSonResDeviceRsp.setIRequestId(asnResDeviceInfoRsp.iRequestId.intValue());
-        JsonErrResponse errorResp = new JsonErrResponse();
+        ErrorResponse errorResp = new ErrorResponse();
         int errorCode = asnResDeviceInfoRsp.errorResponse.errorCode.intValue();
         String errorReason = asnResDeviceInfoRsp.errorResponse.errorCode.toString();
         errorResp.setErrorCode(errorCode);
@@ -1009,7 +1013,7 @@ public class ConfigureIndicator {
         if (null != resStatus.resIndex) {
             resItemDetail.setResIndex(new String(resStatus.resIndex));
         }
-        JsonErrResponse errorResp = new JsonErrResponse();
+        ErrorResponse errorResp = new ErrorResponse();
         errorResp.setErrorCode(resStatus.fetchStatus.errorCode.intValue());
         errorResp.setErrMsg(new String(resStatus.fetchStatus.errorReason));
         resItemDetail.setFetchStatus(errorResp);

@@ -20,7 +20,7 @@ import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonConfigTwampRsp;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonDayLightInfo;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonDeviceDetails;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonDisableTwampRsp;
-import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonErrorResponse;
+import com.selleno.u2a.ipfpm.ippath.model.common.JsonErrorResponse;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonSNMPInfo;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.JsonZoneInfo;
 import com.selleno.u2a.pmsprovservc.oam2nms.model.PMSException;

@@ -1,5 +1,7 @@
 package com.selleno.u2a.pmsprovservc.oam2nms.model;
 
+import com.selleno.u2a.ipfpm.ippath.model.common.JsonErrorResponse;
+
 /**
  * Holds the mibindex, the source device and the error result. Each one stays null until its setter
  * is called.

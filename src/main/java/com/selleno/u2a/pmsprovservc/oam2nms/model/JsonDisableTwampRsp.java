@@ -1,5 +1,7 @@
 package com.selleno.u2a.pmsprovservc.oam2nms.model;
 
+import com.selleno.u2a.ipfpm.ippath.model.common.JsonErrorResponse;
+
 /**
  * Carries only the error result, which is null until set.
  */

@@ -1,5 +1,6 @@
 package com.selleno.u2a.pmsprovservc.oam2nms.model;
 
+import com.selleno.u2a.ipfpm.ippath.model.pmsdata.ErrorResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
 public class JsonGetResDeviceInfoRsp
 {
 	private Integer iRequestId;
-	private JsonErrResponse errorResponse;
+	private ErrorResponse errorResponse;
 	private List<JsonResItemDetailsEx> failResourceList;
 	private List<JsonResItemDetailsEx> successResourceList;
 	private List<JsonDevInfoEx> devInfoList;
@@ -20,7 +21,7 @@ public class JsonGetResDeviceInfoRsp
 	 */
 	public JsonGetResDeviceInfoRsp()
 	{
-		 errorResponse = new JsonErrResponse();
+		 errorResponse = new ErrorResponse();
 		 failResourceList = new ArrayList<JsonResItemDetailsEx>();
 		 successResourceList = new ArrayList<JsonResItemDetailsEx>();
 		 devInfoList = new ArrayList<JsonDevInfoEx>();
@@ -88,7 +89,7 @@ public class JsonGetResDeviceInfoRsp
 	/**
 	 * @return the errorResponse
 	 */
-	public JsonErrResponse getErrorResponse()
+	public ErrorResponse getErrorResponse()
 	{
 		return errorResponse;
 	}
@@ -96,7 +97,7 @@ public class JsonGetResDeviceInfoRsp
 	/**
 	 * @param errorResponse the errorResponse to set
 	 */
-	public void setErrorResponse(JsonErrResponse errorResponse)
+	public void setErrorResponse(ErrorResponse errorResponse)
 	{
 		this.errorResponse = errorResponse;
 	}

@@ -1,5 +1,7 @@
 package com.selleno.u2a.pmsprovservc.oam2nms.model;
 
+import com.selleno.u2a.ipfpm.ippath.model.pmsdata.ErrorResponse;
+
 /**
  * Holds one resource's identifiers plus the status of fetching it. The Integer IDs stay null until
  * set, so callers must not unbox them without a check.
@@ -13,10 +15,10 @@ public class JsonResItemDetailsEx {
 	private String resName = null;
 	private String resIndex = null;
 	/**
-	 * Starts as a fresh JsonErrResponse, so getFetchStatus is non-null unless setFetchStatus(null)
+	 * Starts as a fresh ErrorResponse, so getFetchStatus is non-null unless setFetchStatus(null)
 	 * is called.
 	 */
-	private JsonErrResponse fetchStatus = new JsonErrResponse();
+	private ErrorResponse fetchStatus = new ErrorResponse();
 
 	public Integer getDevId() {
 		return devId;
@@ -46,7 +48,7 @@ public class JsonResItemDetailsEx {
 		return resIndex;
 	}
 
-	public JsonErrResponse getFetchStatus() {
+	public ErrorResponse getFetchStatus() {
 		return fetchStatus;
 	}
 
@@ -78,7 +80,7 @@ public class JsonResItemDetailsEx {
 		this.resIndex = resIndex;
 	}
 
-	public void setFetchStatus(JsonErrResponse fetchStatus) {
+	public void setFetchStatus(ErrorResponse fetchStatus) {
 		this.fetchStatus = fetchStatus;
 	}
 

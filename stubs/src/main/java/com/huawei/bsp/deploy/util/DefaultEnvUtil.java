@@ -15,6 +15,11 @@ public final class DefaultEnvUtil {
         return root == null ? "" : root;
     }
 
+    /** The language of the platform, from the OSS_LANG environment variable. */
+    public static String getOssLang() {
+        return System.getenv("OSS_LANG");
+    }
+
     public static String getAppShareDir() {
         return getAppRoot() + File.separator + "share";
     }

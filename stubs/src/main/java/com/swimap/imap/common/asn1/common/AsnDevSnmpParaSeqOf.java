@@ -1,0 +1,10 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.swimap.imap.common.asn1.common;
+
+import com.huawei.u2020.frame.niclass.BaseFStructList;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+@NiClass
+public class AsnDevSnmpParaSeqOf extends BaseFStructList<AsnDevSnmpPara> {
+    private static final long serialVersionUID = 1L;
+}

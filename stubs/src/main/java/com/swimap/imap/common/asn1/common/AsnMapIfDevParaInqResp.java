@@ -1,0 +1,15 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.swimap.imap.common.asn1.common;
+
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+import java.math.BigInteger;
+
+@NiClass
+public class AsnMapIfDevParaInqResp extends BaseFStruct {
+    public BigInteger iResult;
+    @Optional(value = 0, tagClass = 2)
+    public AsnDevSnmpParaSeqOf oSnmpPara;
+}
