@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -39,6 +40,11 @@ public final class EmsStandIn implements Peer {
 
     private static final String LICENCE_REFUSAL =
             "{\"body\": {\"iLicenseStatus\": 0, \"errorcode\": {\"errorCode\": 1, \"reason\": \"no licence\"}}}";
+
+    /** Sign-in, token and right checks of the security service: the EMS always refuses them. */
+    static final Set<Integer> SIGN_IN_CMDS = Set.of(1025, 1029, 1031, 1163);
+
+    private static final String SIGN_IN_REFUSAL = "{\"body\": {\"result\": 1}}";
 
     private static final char EMS_PROC_ID = 1;
 
@@ -78,6 +84,7 @@ public final class EmsStandIn implements Peer {
         try {
             File file = new File(dir, "answers/" + head.cmdCode + ".json");
             JsonNode spec = head.cmdCode == LICENCE_QUERY_CMD ? StructJson.MAPPER.readTree(LICENCE_REFUSAL)
+                    : SIGN_IN_CMDS.contains(head.cmdCode) ? StructJson.MAPPER.readTree(SIGN_IN_REFUSAL)
                     : file.exists() ? StructJson.MAPPER.readTree(file) : StructJson.MAPPER.createObjectNode();
             answer.result = spec.path("result").asInt(0);
             Class<?> type = spec.has("class") ? Class.forName(spec.get("class").asText())

@@ -2,12 +2,15 @@
 package com.huawei.wrap;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.Properties;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -33,6 +36,17 @@ public final class WrapUtil {
 
     public static String getImapConfigPath(String fileName) {
         return getAppRoot() + File.separator + "platform" + File.separator + "conf" + File.separator + fileName;
+    }
+
+    /** The base URL of the platform's REST services: rest.url of &lt;app root&gt;/conf/platform.properties. */
+    public static String getIRBaseURL() {
+        Properties settings = new Properties();
+        try (InputStream in = new FileInputStream(new File(getAppRoot(), "conf" + File.separator + "platform.properties"))) {
+            settings.load(in);
+        } catch (IOException e) {
+            return "";
+        }
+        return settings.getProperty("rest.url", "");
     }
 
     public static boolean isCloudSOPEnv() {

@@ -2,7 +2,8 @@
 package com.huawei.commextend.frameutil;
 
 /**
- * User and right lookups of the platform's user management, which is not here: no user is known.
+ * User and right lookups of the platform's user management, which is not here: no user is known
+ * and no right is granted.
  */
 public final class InterfaceRightCheck {
     private InterfaceRightCheck() {
@@ -11,6 +12,14 @@ public final class InterfaceRightCheck {
     /** The user of that id; no user management is here, so the user has no name. */
     public static UserInfo getUserInfoByUserID(long userId) {
         return new UserInfo(userId, null);
+    }
+
+    /** The result of a refused right check. */
+    public static final int NO_RIGHT = 1;
+
+    /** Checks a right of the holder of a token: no user management is here, so it is refused. */
+    public static int checkRight(String token, IMapRight right) {
+        return NO_RIGHT;
     }
 
     /** A user as the user management knows it. */

@@ -1,5 +1,7 @@
 package com.selleno.u2a.ip.dev.model;
 
+import com.selleno.u2a.pnp.model.VappInstanceInfo;
+
 /**
  * Notify service request
  * 
@@ -9,14 +11,14 @@ public class IPNENotifyReq {
     /**
      * VirtualApplication information
      */
-    private IPNEInfo vapp;
+    private VappInstanceInfo vapp;
 
     /**
      * Getter
      * 
-     * @return IPNEInfo
+     * @return VappInstanceInfo
      */
-    public IPNEInfo getVapp() {
+    public VappInstanceInfo getVapp() {
         // Holds the vApp info and stays null until setVapp is called.
         return vapp;
     }
@@ -25,9 +27,9 @@ public class IPNENotifyReq {
     /**
      * Setter
      * 
-     * @param vapp IPNEInfo
+     * @param vapp VappInstanceInfo
      */
-    public void setVapp(IPNEInfo vapp) {
+    public void setVapp(VappInstanceInfo vapp) {
         this.vapp = vapp;
     }
 

@@ -27,6 +27,20 @@ public class StrUIDParser {
         return true;
     }
 
+    /** The key of the last part: the class of the object the identifier names. */
+    public String getMOC() {
+        String moc = null;
+        for (String key : values.keySet()) {
+            moc = key;
+        }
+        return moc;
+    }
+
+    /** The value of key, or null when the identifier has no such part. */
+    public String strValue(String key) {
+        return values.get(key);
+    }
+
     /** The value of key as a number. */
     public long intValue(String key) {
         return Long.parseLong(values.get(key));

@@ -1,0 +1,26 @@
+package com.selleno.u2a.pnp.model;
+
+/**
+ * A user name and password.
+ */
+public class PasswordUser {
+    private String name;
+
+    private String password;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}

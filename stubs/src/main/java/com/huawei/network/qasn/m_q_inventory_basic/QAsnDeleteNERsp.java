@@ -1,0 +1,13 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_inventory_basic;
+
+import com.huawei.network.qasn.m_q_common.QAsnErrInfoReturn;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+import com.huawei.u2020.frame.niclass.Optional;
+
+@NiClass
+public class QAsnDeleteNERsp extends BaseFStruct {
+    @Optional(value = 0, tagClass = 2)
+    public QAsnErrInfoReturn errorInfo;
+}

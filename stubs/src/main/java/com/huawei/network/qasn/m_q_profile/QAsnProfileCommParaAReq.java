@@ -1,0 +1,14 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.huawei.network.qasn.m_q_profile;
+
+import com.huawei.network.qasn.m_q_common.QAsnNEIDList;
+import com.huawei.network.qasn.m_q_common.QAsnNVSList;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+/** A profile request as name-value strings, with the NEs it goes to. */
+@NiClass
+public class QAsnProfileCommParaAReq extends BaseFStruct {
+    public QAsnNVSList lstNVSList = new QAsnNVSList();
+    public QAsnNEIDList neIDList = new QAsnNEIDList();
+}

@@ -1,0 +1,14 @@
+/* Stand-in EMS message class (the platform's message definitions are not available): written from the callers in this project. */
+package com.swimap.imap.common.asn1.common;
+
+import com.huawei.uflight.platformadapter.asn.AsnSMToken;
+import com.huawei.u2020.frame.niclass.BaseFStruct;
+import com.huawei.u2020.frame.niclass.NiClass;
+
+import java.math.BigInteger;
+
+@NiClass
+public class AsnSMLoginRsp extends BaseFStruct {
+    public BigInteger result;
+    public AsnSMToken token = new AsnSMToken();
+}
