@@ -1,5 +1,6 @@
 package com.selleno.u2a.e2e;
 
+import static com.selleno.u2a.test.U2AServer.answer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,8 +17,6 @@ import com.huawei.network.qasn.m_q_ip_diagnose_op.QAsnLspTracertRpt;
 import com.selleno.u2a.framework.notify.ChangerRecoderMgr;
 import com.selleno.u2a.test.U2AServer;
 
-import java.nio.file.Files;
-
 import net.commustru.fstru.FStruct;
 
 import org.junit.jupiter.api.Test;
@@ -27,10 +26,6 @@ import org.junit.jupiter.api.Test;
  */
 class E2EJobsTest {
     private static final ObjectMapper JSON = new ObjectMapper();
-
-    private static void answer(int cmd, String json) throws Exception {
-        Files.writeString(U2AServer.ems().resolve("answers/" + cmd + ".json"), json);
-    }
 
     private static JsonNode post(String path, String body) throws Exception {
         U2AServer.Response response = U2AServer.call("POST", path, body);

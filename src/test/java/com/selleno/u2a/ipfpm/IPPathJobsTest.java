@@ -1,5 +1,7 @@
 package com.selleno.u2a.ipfpm;
 
+import static com.selleno.u2a.test.U2AServer.answer;
+import static com.selleno.u2a.test.U2AServer.printedDuring;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,10 +15,6 @@ import com.huawei.network.qasn.m_q_ip_pathview_e2e.QAsnE2EPathQueryNotify;
 import com.selleno.u2a.framework.notify.ChangerRecoderMgr;
 import com.selleno.u2a.test.U2AServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -38,10 +36,6 @@ class IPPathJobsTest {
     private static final String NOTIFY = "com.huawei.network.qasn.m_q_ip_pathview_e2e.QAsnE2EPathQueryNotify";
 
     private static final String RTP = "com.huawei.network.qasn.m_q_pms_rtp.QAsnRTPDataRpt";
-
-    private static void answer(int cmd, String json) throws Exception {
-        Files.writeString(U2AServer.ems().resolve("answers/" + cmd + ".json"), json);
-    }
 
     private static JsonNode post(String path, String body) throws Exception {
         U2AServer.Response response = U2AServer.call("POST", "/utraffic/ippath/" + path, body);
@@ -158,18 +152,12 @@ class IPPathJobsTest {
     @Test
     void queryVpnLabelAsksForBothEndsOfASrcDstPair() throws Exception {
         answer(11538254, "{\"body\": {\"oResult\": {\"result\": 0}, \"lstLabeInfo\": [1024, 2048]}}");
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        JsonNode rsp;
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            rsp = post("query_vpn_label", "{\"neID\": 1, \"srvIP\": \"10.1.1.1,10.2.2.2\", \"rd\": \"100:1,100:2\"}");
-        } finally {
-            System.setOut(out);
-        }
-        assertEquals(0, rsp.path("result").path("errCode").asInt());
-        assertEquals("[1024,2048]", rsp.path("mo").toString());
-        String request = printed.toString(StandardCharsets.UTF_8).replaceAll("(?s).*EMS <- cmd=11538254", "");
+        JsonNode[] rsp = new JsonNode[1];
+        String printed = printedDuring(() -> rsp[0] = post("query_vpn_label",
+                "{\"neID\": 1, \"srvIP\": \"10.1.1.1,10.2.2.2\", \"rd\": \"100:1,100:2\"}"));
+        assertEquals(0, rsp[0].path("result").path("errCode").asInt());
+        assertEquals("[1024,2048]", rsp[0].path("mo").toString());
+        String request = printed.replaceAll("(?s).*EMS <- cmd=11538254", "");
         assertTrue(request.matches("(?s).*neID = 1, strIPAddr = \"10.1.1.1\", strRDName = \"100:1\".*"
                 + "neID = 1, strIPAddr = \"10.2.2.2\", strRDName = \"100:2\".*"), request);
     }

@@ -1,5 +1,6 @@
 package com.selleno.u2a.ipfpm;
 
+import static com.selleno.u2a.test.U2AServer.answer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,10 +24,6 @@ class IpfpmAdapterJobsTest {
 
     /** Calls made to the topology path in this JVM: the HTTP stand-in numbers its answers by them. */
     private static int topologyCalls;
-
-    private static void answer(int cmd, String json) throws Exception {
-        Files.writeString(U2AServer.ems().resolve("answers/" + cmd + ".json"), json);
-    }
 
     /** The answers to the next calls to the topology path, in order; null: no file, so 404. */
     private static void topology(String... pages) throws Exception {

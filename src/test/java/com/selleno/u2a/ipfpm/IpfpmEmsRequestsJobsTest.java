@@ -1,5 +1,6 @@
 package com.selleno.u2a.ipfpm;
 
+import static com.selleno.u2a.test.U2AServer.answer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,10 +42,6 @@ class IpfpmEmsRequestsJobsTest {
     private static final int NE_COMMUNICATE_FAIL = 570425698;
 
     private static final AtomicInteger SENT = new AtomicInteger();
-
-    private static void answer(int cmd, String json) throws Exception {
-        Files.writeString(U2AServer.ems().resolve("answers/" + cmd + ".json"), json);
-    }
 
     /** The analyzer's answer on a path; null: no file, so 404. */
     private static void analyzer(String path, String json) throws Exception {

@@ -1,5 +1,7 @@
 package com.selleno.u2a.pmsprovservc;
 
+import static com.selleno.u2a.test.U2AServer.answer;
+import static com.selleno.u2a.test.U2AServer.printedDuring;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,12 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selleno.u2a.test.U2AServer;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,28 +28,10 @@ class PmsIndicatorJobsTest {
             + " {\"strResId\": \"EMS=1,NE=3,PORT=1\", \"neID\": 3}, {\"strResId\": \"EMS=1,NE=4,PORT=1\", \"neID\": 4}],"
             + " \"filterAttr\": [{\"attributeName\": \"DIRECTION\", \"attributeValue\": \"IN\"}]}";
 
-    private static void answer(int cmd, String json) throws Exception {
-        Files.writeString(U2AServer.ems().resolve("answers/" + cmd + ".json"), json);
-    }
-
     private static JsonNode call(String method, String path, String body) throws Exception {
         U2AServer.Response response = U2AServer.call(method, PMS + path, body);
         assertEquals(200, response.status, response.body);
         return JSON.readTree(response.body);
-    }
-
-    /** What the stand-ins printed (the requests they got) while the call ran. */
-    private static String printedDuring(Callable<?> call) throws Exception {
-        U2AServer.start();
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            call.call();
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString(StandardCharsets.UTF_8);
     }
 
     private static String error(int code, String reason) {

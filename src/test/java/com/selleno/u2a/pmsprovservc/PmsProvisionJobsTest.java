@@ -1,5 +1,8 @@
 package com.selleno.u2a.pmsprovservc;
 
+import static com.selleno.u2a.test.U2AServer.answer;
+import static com.selleno.u2a.test.U2AServer.printedDuring;
+import static com.selleno.u2a.test.U2AServer.request;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -10,10 +13,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.huawei.wrap.WrapUtil;
 import com.selleno.u2a.test.U2AServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Collections;
 
@@ -30,21 +30,10 @@ class PmsProvisionJobsTest {
     /** The requests the EMS stand-in printed during the last call. */
     private static String sent;
 
-    private static void answer(int cmd, String json) throws Exception {
-        Files.writeString(U2AServer.ems().resolve("answers/" + cmd + ".json"), json);
-    }
-
     private static U2AServer.Response call(String path, String body) throws Exception {
-        U2AServer.start();
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            return U2AServer.call("POST", path, body);
-        } finally {
-            System.setOut(out);
-            sent = printed.toString(StandardCharsets.UTF_8);
-        }
+        U2AServer.Response[] response = new U2AServer.Response[1];
+        sent = printedDuring(() -> response[0] = U2AServer.call("POST", path, body));
+        return response[0];
     }
 
     private static JsonNode post(String path, String body) throws Exception {
@@ -53,18 +42,8 @@ class PmsProvisionJobsTest {
         return JSON.readTree(response.body);
     }
 
-    /** The request of cmd the EMS got in the last call, as the stand-in printed it (one line). */
-    private static String request(int cmd) {
-        for (String line : sent.split("\n")) {
-            if (line.startsWith("EMS <- cmd=" + cmd + " ")) {
-                return line;
-            }
-        }
-        throw new AssertionError("the EMS got no cmd " + cmd + ": " + sent);
-    }
-
     private static void assertSent(int cmd, String... parts) {
-        String request = request(cmd);
+        String request = request(sent, cmd);
         for (String part : parts) {
             assertTrue(request.contains(part), part + " not in " + request);
         }

@@ -1,12 +1,11 @@
 package com.selleno.u2a.sdn;
 
+import static com.selleno.u2a.test.U2AServer.answer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.selleno.u2a.test.U2AServer;
-
-import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,10 +19,6 @@ class SdnJobsTest {
 
     private static String key(int ne, String rest, String moc) {
         return String.format(KEY, ne, ne, rest, moc);
-    }
-
-    private static void answer(int cmd, String json) throws Exception {
-        Files.writeString(U2AServer.ems().resolve("answers/" + cmd + ".json"), json);
     }
 
     private static JsonNode post(String path, String body) throws Exception {

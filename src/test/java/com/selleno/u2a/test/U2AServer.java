@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -19,6 +20,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -137,6 +139,35 @@ public final class U2AServer {
             in.close();
         }
         return new Response(status, bytes.toString(StandardCharsets.UTF_8));
+    }
+
+    /** Makes the EMS stand-in answer cmd from answers/<cmd>.json. */
+    public static void answer(int cmd, String json) throws Exception {
+        Files.writeString(ems().resolve("answers/" + cmd + ".json"), json);
+    }
+
+    /** What the stand-ins printed (the requests they got) while the call ran. */
+    public static String printedDuring(Callable<?> call) throws Exception {
+        start();
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            call.call();
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    /** The request of cmd the EMS got, as the stand-in printed it (one line). */
+    public static String request(String printed, int cmd) {
+        for (String line : printed.split("\n")) {
+            if (line.startsWith("EMS <- cmd=" + cmd + " ")) {
+                return line;
+            }
+        }
+        throw new AssertionError("the EMS got no cmd " + cmd + ": " + printed);
     }
 
     /** Waits until the EMS stand-in has written outbox/name, and gives it. */
