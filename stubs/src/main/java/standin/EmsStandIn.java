@@ -134,12 +134,15 @@ public final class EmsStandIn implements Peer {
 
     private void deliverEvent(JsonNode event) {
         try {
-            MSGPacketExt packet = packet(event);
-            int count = MessageBus.getInstance().deliverEvent(packet);
-            System.out.println("EMS -> event cmd=" + packet.getCmdCode() + " to " + count + " listener(s)");
+            deliver(packet(event));
         } catch (ReflectiveOperationException | RuntimeException e) {
             System.out.println("EMS cannot send event " + event + ": " + e);
         }
+    }
+
+    private static void deliver(MSGPacketExt packet) {
+        int count = MessageBus.getInstance().deliverEvent(packet);
+        System.out.println("EMS -> event cmd=" + packet.getCmdCode() + " to " + count + " listener(s)");
     }
 
     private MSGPacketExt packet(JsonNode message) throws ReflectiveOperationException {
@@ -179,16 +182,13 @@ public final class EmsStandIn implements Peer {
         try {
             JsonNode message = StructJson.MAPPER.readTree(file);
             Files.delete(file.toPath());
+            MSGPacketExt packet = packet(message);
+            pending.put(packet.mheader.sequence, file.getName());
             if (!message.has("taskmgrID")) {
-                MSGPacketExt packet = packet(message);
-                pending.put(packet.mheader.sequence, file.getName());
-                int count = MessageBus.getInstance().deliverEvent(packet);
-                System.out.println("EMS -> event cmd=" + packet.getCmdCode() + " to " + count + " listener(s)");
+                deliver(packet);
                 return;
             }
-            MSGPacketExt packet = packet(message);
             packet.mheader.receiverModule = (byte) message.get("taskmgrID").asInt();
-            pending.put(packet.mheader.sequence, file.getName());
             boolean taken = MessageBus.getInstance().deliverRequest(packet);
             System.out.println("EMS -> request cmd=" + packet.getCmdCode() + " taskmgr=" + packet.mheader.receiverModule
                     + (taken ? "" : ": nothing handles requests"));

@@ -13,8 +13,6 @@ public final class Configuration {
 
     private volatile ProcessInfo defaultProcessInfo;
 
-    private volatile boolean enableMrbIRService;
-
     private Configuration() {
     }
 
@@ -29,12 +27,8 @@ public final class Configuration {
         defaultProcessInfo = info;
     }
 
+    /** The in-process bus has no separate IR service to enable. */
     public void setEnableMrbIRService(boolean enable) {
-        this.enableMrbIRService = enable;
-    }
-
-    public boolean isEnableMrbIRService() {
-        return enableMrbIRService;
     }
 
     public ProcessInfo getDefaultProcessInfo() {

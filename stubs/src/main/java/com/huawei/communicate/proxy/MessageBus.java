@@ -6,7 +6,6 @@ import com.huawei.communicate.core.MSGPacketExt;
 import com.huawei.communicate.core.MSGReceiver;
 import com.huawei.communicate.multipkg.AbstractMultiPkgCommHandle;
 import com.huawei.communicate.multipkg.AbstractMultiPkgReceiver;
-import com.huawei.communicate.util.asn.AsnCoder;
 import com.huawei.communicate.util.receive.ILiteReceiver;
 import com.huawei.communicate.util.receive.IReceiverReference;
 
@@ -204,9 +203,5 @@ public final class MessageBus implements IProxyService {
             }
             Thread.onSpinWait();
         }
-    }
-
-    static byte[] encode(FStruct asn) {
-        return AsnCoder.serialize(asn);
     }
 }

@@ -18,32 +18,22 @@ import javax.net.ssl.TrustManagerFactory;
  */
 public class Context {
     private Configurator configurator;
-    private boolean authPeer;
     private String protocol = "TLSv1.2";
-    private String[] cipherSuites;
 
     public void init(Configurator config) {
         this.configurator = config;
     }
 
+    /** Peer authentication is set on the socket factory the context goes to, not on the context. */
     public void setAuthPeer(boolean authPeer) {
-        this.authPeer = authPeer;
-    }
-
-    public boolean isAuthPeer() {
-        return authPeer;
     }
 
     public void setEnabledProtocolVersion(String protocol) {
         this.protocol = protocol;
     }
 
+    /** Cipher suites are set on the socket factory the context goes to, not on the context. */
     public void setEnabledCipherSuites(String[] cipherSuites) {
-        this.cipherSuites = cipherSuites;
-    }
-
-    public String[] getEnabledCipherSuites() {
-        return cipherSuites;
     }
 
     public SSLContext createSSLContext() throws GeneralSecurityException, IOException {

@@ -5,24 +5,12 @@ package com.huawei.ncepms.common.model;
  * A service whose certificates the certificate service prepares.
  */
 public class PrepareCertServiceInfo {
-    private final String serviceId;
-    private final SupportCertType certType;
     private final String version;
     private String serviceName;
 
     public PrepareCertServiceInfo(String serviceId, int serviceType, SupportCertType certType, int certCount,
             String version) {
-        this.serviceId = serviceId;
-        this.certType = certType;
         this.version = version;
-    }
-
-    public String getServiceId() {
-        return serviceId;
-    }
-
-    public SupportCertType getCertType() {
-        return certType;
     }
 
     public String getVersion() {

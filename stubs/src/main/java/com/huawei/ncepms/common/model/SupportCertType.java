@@ -2,13 +2,7 @@
 package com.huawei.ncepms.common.model;
 
 public class SupportCertType {
-    private String storeType;
-
-    public String getStoreType() {
-        return storeType;
-    }
-
+    /** The start script makes PKCS12 stores; nothing here reads the type back. */
     public void setStoreType(String storeType) {
-        this.storeType = storeType;
     }
 }
