@@ -32,7 +32,7 @@ import net.commustru.fstru.FStruct;
  * packet each), "class" (the answer struct when the sender does not say and the request's name
  * ending in Req does not give it by Rsp), "events"}); inbox/*.json,
  * read each second: an event ({"cmd", "class", "body"}) to the listeners of cmd, or with "taskmgrID"
- * a request to this process whose answer is written to outbox/&lt;same name&gt;.
+ * a request to this process whose answer ({"cmd", "result", "body"}) is written to outbox/&lt;same name&gt;.
  */
 public final class EmsStandIn implements Peer {
     /** The licence query: the EMS always refuses it, whatever its folder holds. */
@@ -96,7 +96,8 @@ public final class EmsStandIn implements Peer {
             } else {
                 bodies.add(body);
             }
-            if (type != null) {
+            // A failing result without a body: no answer packet, as when the EMS cannot answer.
+            if (type != null && (answer.result == 0 || body != null)) {
                 for (JsonNode item : bodies) {
                     FStruct rsp = item == null ? (FStruct) type.getDeclaredConstructor().newInstance()
                             : (FStruct) StructJson.read(item, type);
@@ -116,12 +117,14 @@ public final class EmsStandIn implements Peer {
     }
 
     @Override
-    public void response(MSGHead head, FStruct rsp) {
-        System.out.println("EMS <- answer cmd=" + head.cmdCode + " " + (rsp == null ? "(no body)" : text(AsnCoder.asnClone(rsp))));
+    public void response(MSGHead head, FStruct rsp, int result) {
+        System.out.println("EMS <- answer cmd=" + head.cmdCode + " result=" + result + " "
+                + (rsp == null ? "(no body)" : text(AsnCoder.asnClone(rsp))));
         String name = pending.remove(head.sequence);
         if (name != null) {
             ObjectNode out = StructJson.MAPPER.createObjectNode();
             out.put("cmd", head.cmdCode);
+            out.put("result", result);
             out.set("body", rsp == null ? null : StructJson.write(rsp));
             write(new File(dir, "outbox/" + name), out);
         }

@@ -87,8 +87,8 @@ class IpfpmAdapterJobsTest {
 
     @Test
     void noAnswerFromTheEmsGivesAnEmptyFlow() throws Exception {
-        // A field the answer struct lacks: the EMS stand-in answers nothing (result -1).
-        answer(11537879, "{\"body\": {\"noSuchField\": 1}}");
+        // A failing result without a body: no answer.
+        answer(11537879, "{\"result\": 1234}");
         JsonNode rsp = call("POST", "/utraffic/pms/detect_flow_by_if", DETECT);
         assertTrue(rsp.path("outerSrcAddr").isNull(), rsp.toString());
         assertTrue(rsp.path("forwardIFList").isNull(), rsp.toString());

@@ -381,8 +381,9 @@ class IpfpmEmsRequestsJobsTest {
 
         assertEquals(1, reply(mcp).path("errMsg").path("errorCode").asInt());
         assertEquals(NE_COMMUNICATE_FAIL, reply(collect).path("errMsg").path("errorCode").asInt());
-        assertEquals(NE_COMMUNICATE_FAIL, reply(list).path("errMsg").path("errorCode").asInt());
-        assertEquals(1, reply(detail).path("errMsg").path("errorCode").asInt());
+        // The flow list and attribute handlers let the analyzer's HTTP error through: the dispatcher answers with a failure.
+        assertEquals("{\"cmd\":11536981,\"result\":-1,\"body\":null}", JSON.readTree(U2AServer.outbox(list)).toString());
+        assertEquals(-1, JSON.readTree(U2AServer.outbox(detail)).path("result").asInt());
         JsonNode lmdmRsp = reply(lmdm);
         assertEquals(1, lmdmRsp.path("errMsg").path("errorCode").asInt());
         assertEquals(0, lmdmRsp.path("resultList").size());

@@ -161,14 +161,6 @@ class IpfpmNeConfigJobsTest {
     }
 
     @Test
-    void aeInfoGivesEachSncOfAnAtomMeter() throws Exception {
-        answer(11537546, "{\"body\": {\"errMsg\": {\"errorCode\": 0, \"errMsg\": \"\"}, \"atomMeterInfoLst\": [{\"strFDN\":"
-                + " \"NE=1,PORT=1\", \"strType\": \"AE\", \"strAtomVersion\": \"V1\", \"strESN\": \"esn-1\", \"sncLst\": [{}, {}]}]}}");
-        JsonNode rsp = post("tlp/aeinfo", "{\"ifLst\": [{\"neID\": 1, \"strFDN\": \"NE=1,PORT=1\", \"strMOC\": \"PORT\"}]}");
-        assertEquals(2, rsp.path("atomMeterInfoLst").get(0).path("sncLst").size());
-    }
-
-    @Test
     void anEmsFailureOfAeInfoGivesAnEmptyAnswer() throws Exception {
         answer(11537546, "{\"result\": 1234, \"body\": {\"errMsg\": {\"errorCode\": 0}, \"atomMeterInfoLst\": [{\"strFDN\":"
                 + " \"NE=1,PORT=1\", \"sncLst\": []}]}}");
@@ -182,13 +174,19 @@ class IpfpmNeConfigJobsTest {
     void oneItemThatCannotBeConvertedDropsTheWholeRequest() throws Exception {
         // A non-numeric index at the NE: nothing is sent and the answer has no result list.
         JsonNode rsp = post("lmdm", "{\"scene\": \"BASIC\", \"operationList\": [{\"sequence\": 1, \"neResID\": \"EMS=1,NE=1\","
-                + " \"indexAtNE\": \"7\"}, {\"sequence\": 2, \"neResID\": \"EMS=1,NE=2\", \"indexAtNE\": \"x\"}]}");
+                + " \"indexAtNE\": \"7\", \"measureType\": \"CONTINUE\", \"lossMeasEnable\": \"ENABLE\", \"tlpType\": \"TLP\"},"
+                + " {\"sequence\": 2, \"neResID\": \"EMS=1,NE=2\", \"indexAtNE\": \"x\"}]}");
         assertFalse(sent.contains("EMS <- cmd=11536989"), sent);
         assertTrue(rsp.path("resultList").isNull(), rsp.toString());
         // A parameter without a value.
         rsp = post("basic", "{\"scene\": \"BASIC\", \"neOperationList\": [{\"sequence\": 1, \"neResID\": \"EMS=1,NE=1\","
                 + " \"operationList\": [{\"role\": \"MCP\", \"operationType\": \"CREATE\", \"paramList\": [{\"key\": \"a\", \"value\": \"1\"},"
                 + " {\"key\": \"b\"}]}]}]}");
+        assertFalse(sent.contains("EMS <- cmd=11536988"), sent);
+        assertTrue(rsp.path("resultList").isNull(), rsp.toString());
+        // A scene the table does not hold.
+        rsp = post("basic", "{\"scene\": \"NO_SUCH_SCENE\", \"neOperationList\": [{\"sequence\": 1, \"neResID\": \"EMS=1,NE=1\","
+                + " \"operationList\": [{\"role\": \"MCP\", \"operationType\": \"CREATE\", \"paramList\": []}]}]}");
         assertFalse(sent.contains("EMS <- cmd=11536988"), sent);
         assertTrue(rsp.path("resultList").isNull(), rsp.toString());
         // An interface without FDN: the TLP queries answer an empty list instead.

@@ -7,9 +7,6 @@ import java.util.Map;
  * A two-way table between the numeric codes of the EMS and the names the analyzer uses.
  */
 public class IntToStrMap {
-    /** What revert gives for a name the table does not hold. */
-    public static final int INVALID = -1;
-
     private final Map<Integer, String> intToStr = new HashMap<Integer, String>();
 
     private final Map<String, Integer> strToInt = new HashMap<String, Integer>();
@@ -24,9 +21,12 @@ public class IntToStrMap {
         return intToStr.get(code);
     }
 
-    /** The code of a name, or INVALID when the table has none. */
+    /** The code of a name; a name the table does not hold throws. */
     public int revert(String name) {
         Integer code = strToInt.get(name);
-        return null == code ? INVALID : code;
+        if (null == code) {
+            throw new IllegalArgumentException("unknown name: " + name);
+        }
+        return code;
     }
 }

@@ -69,9 +69,9 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.ws.rs.GET;
@@ -141,7 +141,7 @@ public class ConfigureIndicator {
     // stands for how many instances to be created or deleted for one user operation.
     // Shared by all instances: the resource is made per request, and a progress query comes in a
     // later request than the creation or deletion it asks about.
-    private static final Map<String, Integer> sessionMap = new ConcurrentHashMap<String, Integer>();
+    private static Map<String, Integer> sessionMap = new HashMap<String, Integer>();
 
     private String locale = "en_US";
 

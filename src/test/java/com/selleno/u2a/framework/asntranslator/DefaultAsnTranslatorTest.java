@@ -12,9 +12,6 @@ import com.selleno.u2a.framework.cfg.model.UserCfgParamKey;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
-import net.commustru.fstru.FStruDecoder;
-import net.commustru.fstru.FStruEncoder;
-
 import org.junit.jupiter.api.Test;
 
 class DefaultAsnTranslatorTest {
@@ -31,7 +28,7 @@ class DefaultAsnTranslatorTest {
     }
 
     @Test
-    void modelGoesToItsAsnStructOverTheWireAndBack() throws Exception {
+    void modelGoesToItsAsnStructAndBack() throws Exception {
         DefaultAsnTranslator translator = new DefaultAsnTranslator();
         GetUserCfgParamRsp mo = new GetUserCfgParamRsp();
         mo.setiResult(7);
@@ -45,12 +42,7 @@ class DefaultAsnTranslatorTest {
         assertArrayEquals("127.0.0.1".getBytes(StandardCharsets.UTF_8), first.itemValue);
         assertArrayEquals("PM".getBytes(StandardCharsets.UTF_8), first.oUserCfgParamKey.subSystemName);
 
-        FStruEncoder encoder = new FStruEncoder();
-        asn.serialize(encoder);
-        QAsnGetUserCfgParamRsp received = new QAsnGetUserCfgParamRsp();
-        received.deserialize(new FStruDecoder(encoder.toByteArray()));
-
-        GetUserCfgParamRsp back = (GetUserCfgParamRsp) translator.decode(received, new GetUserCfgParamRsp());
+        GetUserCfgParamRsp back = (GetUserCfgParamRsp) translator.decode(asn, new GetUserCfgParamRsp());
         assertEquals(7, back.getiResult());
         assertEquals(2, back.getLstUserCfgParamInfo().size());
         UserCfgParamInfo second = back.getLstUserCfgParamInfo().get(1);

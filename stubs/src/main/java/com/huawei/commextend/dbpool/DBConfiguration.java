@@ -5,12 +5,10 @@ import java.util.Properties;
 
 /**
  * The database pool settings of this process. No module here reads from the database, so the
- * settings are only kept.
+ * settings are not kept.
  */
 public final class DBConfiguration {
     private static final DBConfiguration INSTANCE = new DBConfiguration();
-
-    private final Properties properties = new Properties();
 
     private DBConfiguration() {
     }
@@ -20,6 +18,5 @@ public final class DBConfiguration {
     }
 
     public void initDBConf(Properties dbProperties) {
-        properties.putAll(dbProperties);
     }
 }

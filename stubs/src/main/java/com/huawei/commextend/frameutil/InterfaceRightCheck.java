@@ -11,7 +11,7 @@ public final class InterfaceRightCheck {
 
     /** The user of that id; no user management is here, so the user has no name. */
     public static UserInfo getUserInfoByUserID(long userId) {
-        return new UserInfo(userId, null);
+        return new UserInfo(null);
     }
 
     /** The result of a refused right check. */
@@ -24,16 +24,10 @@ public final class InterfaceRightCheck {
 
     /** A user as the user management knows it. */
     public static final class UserInfo {
-        private final long userId;
         private final String userName;
 
-        public UserInfo(long userId, String userName) {
-            this.userId = userId;
+        public UserInfo(String userName) {
             this.userName = userName;
-        }
-
-        public long getUserId() {
-            return userId;
         }
 
         public String getUserName() {

@@ -116,6 +116,8 @@ public final class TaskDispatcherMgr {
                         MSGHeadBuilder.convertToResoponseMSGHead(packet.mheader), rsp);
             } catch (ReflectiveOperationException | RuntimeException e) {
                 LOGGER.error("task of cmd {} failed", packet.getCmdCode(), e);
+                MessageBus.getInstance().peer().response(
+                        MSGHeadBuilder.convertToResoponseMSGHead(packet.mheader), null, -1);
             }
         }
     }

@@ -151,7 +151,7 @@ public final class MessageBus implements IProxyService {
 
     @Override
     public void sendResponseMessage(MSGHead head, FStruct rsp) {
-        peer().response(head, rsp);
+        peer().response(head, rsp, 0);
     }
 
     @Override

@@ -16,8 +16,8 @@ public interface Peer {
     /** Answers a request; rspClass is null when the sender does not say which struct it expects. */
     Answer request(MSGHead head, FStruct req, Class<? extends FStruct> rspClass);
 
-    /** Takes the answer this process sends to a request it received. */
-    void response(MSGHead head, FStruct rsp);
+    /** Takes the answer this process sends to a request it received: result 0, or its failure code. */
+    void response(MSGHead head, FStruct rsp, int result);
 
     List<ProcessInfo> emProcesses();
 

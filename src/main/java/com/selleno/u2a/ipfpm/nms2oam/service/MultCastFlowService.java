@@ -130,9 +130,9 @@ public class MultCastFlowService {
 	}
 
 	/**
-	 * Name, resID, indexAtNE, the master ids, dst NE id, MMS fields, ACH index and LM/DM status
-	 * all have getBytes or prefix removal called on them without a null check. A null in any of
-	 * them throws NullPointerException and aborts the whole list.
+	 * Name, resID, indexAtNE, the master ids, dst NE and interface ids, MMS fields, ACH index and
+	 * LM/DM status all have getBytes or prefix removal called on them without a null check. A null
+	 * in any of them throws NullPointerException and aborts the whole list.
 	 */
 	private QAsnOAMResource jsonFlowToAsnFlow(final JSONMultCastFlow jsonRspItem) {
 		QAsnOAMResource rspItem = new QAsnOAMResource();

@@ -141,7 +141,7 @@ public class QInterfaceIn {
                     log.warn("can not find the main type");
                     break;
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             log.warn("get flow list failed", e);
             rsp.errMsg.errorCode = BigInteger.valueOf(FPM_ERROR_NE_COMMNUNICATE_FAIL);
         }
@@ -175,7 +175,7 @@ public class QInterfaceIn {
                     log.warn("can not find the main type");
                     break;
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             log.warn("get flow attribute failed", e);
             rsp.errMsg.errorCode = BigInteger.valueOf(1);
         }

@@ -6,13 +6,13 @@ import java.util.List;
  * The monitoring templates to configure.
  */
 public class JsonConfigPMSTemplateReq {
-    private List<TemplateItem> templates;
+	private List<TemplateItem> templates;
 
-    public List<TemplateItem> getTemplates() {
-        return templates;
-    }
+	public List<TemplateItem> getTemplates() {
+		return templates;
+	}
 
-    public void setTemplates(List<TemplateItem> templates) {
-        this.templates = templates;
-    }
+	public void setTemplates(List<TemplateItem> templates) {
+		this.templates = templates;
+	}
 }

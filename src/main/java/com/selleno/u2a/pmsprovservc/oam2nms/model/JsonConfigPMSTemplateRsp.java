@@ -6,13 +6,13 @@ import java.util.List;
  * The result of each template configured.
  */
 public class JsonConfigPMSTemplateRsp {
-    private List<Result> resultLst;
+	private List<Result> resultLst;
 
-    public List<Result> getResultLst() {
-        return resultLst;
-    }
+	public List<Result> getResultLst() {
+		return resultLst;
+	}
 
-    public void setResultLst(List<Result> resultLst) {
-        this.resultLst = resultLst;
-    }
+	public void setResultLst(List<Result> resultLst) {
+		this.resultLst = resultLst;
+	}
 }

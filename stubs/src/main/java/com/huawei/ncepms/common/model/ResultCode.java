@@ -2,8 +2,7 @@
 package com.huawei.ncepms.common.model;
 
 public enum ResultCode {
-    PREPARE_SERVICE_SUCCESS(0),
-    PREPARE_SERVICE_FAILED(1);
+    PREPARE_SERVICE_SUCCESS(0);
 
     private final int returnCode;
 
