@@ -28,7 +28,7 @@ import org.w3c.dom.NodeList;
  * Dispatches the requests the process receives to the registered @TaskDes handlers. The task
  * managers and their thread counts come from taskmgr.xml files:
  * {@code <taskmgrs><taskmgr id="11" threads="2"/></taskmgrs>}; a request to a task manager no file
- * declares is refused.
+ * declares is refused. A handler that throws is answered with the failure result -1 and no body.
  */
 public final class TaskDispatcherMgr {
     private static final Logger LOGGER = LoggerFactory.getLogger(TaskDispatcherMgr.class);
