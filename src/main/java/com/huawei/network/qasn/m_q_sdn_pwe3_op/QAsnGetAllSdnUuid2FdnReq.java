@@ -45,7 +45,7 @@ public class QAsnGetAllSdnUuid2FdnReq implements FStruct {
         for (int ii = 0; ii < indent + 2; ii++)
             os.print(' ');
         os.print("objectType = ");
-        os.print(objectType); // Type: INTEGER
+        os.println(objectType); // Type: INTEGER
         for (int ii = 0; ii < indent; ii++)
             os.print(' ');
         os.print('}');
