@@ -175,8 +175,7 @@ public class EthOAMLBInfo implements U2AMO {
 
     public int hashCode() {
         final int prime = 31;
-        int result = super.hashCode();
-        result = prime * result + ((oKey == null) ? 0 : oKey.hashCode());
+        int result = 1;
         result = prime * result + poSendPackageLength;
         result = prime * result + poSendPackageNumber;
         result = prime * result + poSendPackagePriority;
