@@ -119,7 +119,7 @@ public class AsnIntList extends IntArrayList implements FStruct {
   public void setSize(final int size) {
       if (size > items.length) {
           super.ensureCapacity(size);
-      } else {
+      } else if (size < size()) {
           remove(size, size()-size);
       }
   }
