@@ -42,8 +42,10 @@ public class AsnNeIDAndDestLsrIDPair implements FStruct {
    */
   public AsnNeIDAndDestLsrIDPair(AsnNeIDAndDestLsrIDPair arg) {
     this.neID = arg.neID;
-    this.destLsrID = new byte[arg.destLsrID.length];
-    System.arraycopy(arg.destLsrID, 0, this.destLsrID, 0,arg.destLsrID.length);
+    if (arg.destLsrID != null) {
+      this.destLsrID = new byte[arg.destLsrID.length];
+      System.arraycopy(arg.destLsrID, 0, this.destLsrID, 0,arg.destLsrID.length);
+    }
   }
 
   public void serialize(Encoder enc) throws FStruException {
@@ -67,7 +69,7 @@ public class AsnNeIDAndDestLsrIDPair implements FStruct {
     for (int ii = 0; ii < indent + 2; ii++) os.print(' ');
     os.print("neID = "); os.print(neID); os.println(',');
     for (int ii = 0; ii < indent + 2; ii++) os.print(' ');
-    os.print("destLsrID = "); os.print(new String(destLsrID)); os.println();
+    os.print("destLsrID = "); os.print(getDestLsrID()); os.println();
     for (int ii = 0; ii < indent; ii++) os.print(' ');
     os.print('}');
   }
