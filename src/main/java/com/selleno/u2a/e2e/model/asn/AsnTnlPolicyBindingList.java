@@ -127,6 +127,7 @@ public class AsnTnlPolicyBindingList extends ArrayList<AsnTnlPolicyBinding> impl
 		int oldSize = size();
 		if (newSize > oldSize) {
 			ensureCapacity(newSize);
+			while (size() < newSize) add(null);
 		} else {
 			removeRange(newSize, oldSize);
 		}
