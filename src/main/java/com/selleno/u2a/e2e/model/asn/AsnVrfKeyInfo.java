@@ -69,7 +69,7 @@ public class AsnVrfKeyInfo implements FStruct {
 			os.print(' ');
 		}
 		os.print("peerIP = ");
-		os.print(new String(peerIP));
+		os.print(getPeerIP());
 		os.println();
 		for (ii=0; ii<indent; ++ii)
 		{
