@@ -94,6 +94,9 @@ public class AsnVrfKeyInfoList extends ArrayList<AsnVrfKeyInfo>  implements FStr
 	    int oldSize = size();
 	    if (newSize > oldSize) {
 	        ensureCapacity(newSize);
+	        while (size() < newSize) {
+	            add(null);
+	        }
 	    } else {
 	        removeRange(newSize, oldSize);
 	    }
