@@ -96,6 +96,7 @@ public class AsnVrfTunnelSelectionInfoList extends ArrayList<AsnVrfTunnelSelecti
 	    int oldSize = size();
 	    if (newSize > oldSize) {
 	        ensureCapacity(newSize);
+	        while (size() < newSize) add(null);
 	    } else {
 	        removeRange(newSize, oldSize);
 	    }
