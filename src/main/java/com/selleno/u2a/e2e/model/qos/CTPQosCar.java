@@ -70,23 +70,23 @@ public class CTPQosCar implements U2AMO{
     private int yellowAction;
     @AsnAnnotation(
             AsnClassName = "com.huawei.network.qasn.m_q_inventory_ip_ctp_model.QAsnCTPQosCar",
-            AsnFieldName = "greenColor")
+            AsnFieldName = "yellowPriority")
     private int yellowPriority;
     @AsnAnnotation(
             AsnClassName = "com.huawei.network.qasn.m_q_inventory_ip_ctp_model.QAsnCTPQosCar",
-            AsnFieldName = "yellowAction")
+            AsnFieldName = "yellowColor")
     private int yellowColor;
     @AsnAnnotation(
             AsnClassName = "com.huawei.network.qasn.m_q_inventory_ip_ctp_model.QAsnCTPQosCar",
-            AsnFieldName = "greenColor")
+            AsnFieldName = "redAction")
     private int redAction;
     @AsnAnnotation(
             AsnClassName = "com.huawei.network.qasn.m_q_inventory_ip_ctp_model.QAsnCTPQosCar",
-            AsnFieldName = "yellowAction")
+            AsnFieldName = "redPriority")
     private int redPriority;
     @AsnAnnotation(
             AsnClassName = "com.huawei.network.qasn.m_q_inventory_ip_ctp_model.QAsnCTPQosCar",
-            AsnFieldName = "greenColor")
+            AsnFieldName = "redColor")
     private int redColor;
 
     /**

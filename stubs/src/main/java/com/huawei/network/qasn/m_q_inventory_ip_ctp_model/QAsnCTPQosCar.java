@@ -18,4 +18,9 @@ public class QAsnCTPQosCar extends BaseFStruct {
     public int greenPriority;
     public int greenColor;
     public int yellowAction;
+    public int yellowPriority;
+    public int yellowColor;
+    public int redAction;
+    public int redPriority;
+    public int redColor;
 }
