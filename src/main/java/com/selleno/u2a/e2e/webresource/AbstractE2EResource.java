@@ -21,7 +21,7 @@ public abstract class AbstractE2EResource {
         try {
             ObjectMapper maperReq = new ObjectMapper();
             String req = maperReq.writeValueAsString(paras);
-            LOGGER.info("Json req:", req);
+            LOGGER.info("Json req:{}", req);
             
             List<R> rstMOLst = qTask.task(paras);
             if (null != rstMOLst && !rstMOLst.isEmpty()) {
@@ -29,7 +29,7 @@ public abstract class AbstractE2EResource {
             }
             ObjectMapper maperRsp = new ObjectMapper();
             String rsp = maperRsp.writeValueAsString(rstMOLst);
-            LOGGER.info("Json rsp:", rsp);
+            LOGGER.info("Json rsp:{}", rsp);
         }
         catch (U2AException e) {
             rtInfo.setErrDesc(e.getErrorMessage());
