@@ -13,6 +13,7 @@ import com.selleno.u2a.e2e.model.staticl3vpntunnel.TunnelRelation;
 import com.selleno.u2a.framework.webresource.AbstractResource;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -120,15 +121,16 @@ public class L3VPNTunnelResource extends AbstractResource{
             List<LoadTunnelRelationsRsp> rspList = new ArrayList<>();
             return rspList;
         }
-        // Each pass rewrites the lists in place, so a later response's map is looked up with the
-        // values left by the earlier pass, not with the original FDNs.
+        // All response maps are merged first, so each relation is rewritten once with the
+        // original FDNs looked up in the full map.
+        Map<String, String> fdn2UUIDMap = new HashMap<>();
         for (ConvertTunnelFDN2UUIDRsp tunnelUUIDRsp : tunnelUUIDRspList) {
-            Map<String, String> fdn2UUIDMap = tunnelUUIDRsp.getTunnelFdn2UUIDMap();
-            for (LoadTunnelRelationsRsp relationsRsp : tunnelRelationFdnRspList){
-                List<TunnelRelation>  relationList= relationsRsp.getTunnelRelations();
-                if (!CollectionUtils.isEmpty(relationList)) {
-                    convertFdn2UUID(relationList, fdn2UUIDMap);
-                }
+            fdn2UUIDMap.putAll(tunnelUUIDRsp.getTunnelFdn2UUIDMap());
+        }
+        for (LoadTunnelRelationsRsp relationsRsp : tunnelRelationFdnRspList){
+            List<TunnelRelation>  relationList= relationsRsp.getTunnelRelations();
+            if (!CollectionUtils.isEmpty(relationList)) {
+                convertFdn2UUID(relationList, fdn2UUIDMap);
             }
         }
         return tunnelRelationFdnRspList;
