@@ -167,8 +167,7 @@ public class ModuleActivatorManager {
      * @param entryFile File name
      */
     private void readJar(File jarPath, String entryFile) {
-        try {
-            JarFile jarFile = new JarFile(jarPath);
+        try (JarFile jarFile = new JarFile(jarPath)) {
             JarEntry jarEntry = jarFile.getJarEntry(entryFile);
             // A jar without conf/module.info contributes no module.
             if (null == jarEntry) {
@@ -176,7 +175,6 @@ public class ModuleActivatorManager {
             } else {
                 parseModuleInfo(jarFile, jarEntry);
             }
-            jarFile.close();
         } catch (IOException e) {
             logger.error(e.getMessage(), e);
         } catch (Exception e) {
