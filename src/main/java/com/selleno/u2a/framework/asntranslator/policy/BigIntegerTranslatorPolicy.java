@@ -25,7 +25,7 @@ public class BigIntegerTranslatorPolicy implements IAsnTranslatorPolicy {
 
     BigInteger bAsn = (BigInteger)(asn);
     // Narrows with intValue(); values that encode produced round-trip unchanged.
-    return bAsn.intValue();
+    return null == bAsn ? null : bAsn.intValue();
 
   }
 
