@@ -33,7 +33,7 @@ public class FDNParser {
 	public FDNParser(String fdn, boolean check) {
 		if (check) {
 			if (fdn == null || fdn.isEmpty() || !FDNUtil.checkFDN(fdn)) {
-				LOGGER.error("FDNParser()", "Illegal uid: " + fdn);
+				LOGGER.error("FDNParser() {}", "Illegal uid: " + fdn);
 				throw new IllegalArgumentException("uid = " + fdn);
 			}
 		}
@@ -82,7 +82,7 @@ public class FDNParser {
 		try {
 			valueInt = Integer.parseInt(value);
 		} catch (NumberFormatException e) {
-			LOGGER.error("getIntValue()", "has Exception: NumberFormatException");
+			LOGGER.error("getIntValue() {}", "has Exception: NumberFormatException");
 		}
 		return valueInt;
 	}
