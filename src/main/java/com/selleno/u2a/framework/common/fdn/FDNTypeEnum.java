@@ -151,12 +151,11 @@ public enum FDNTypeEnum
     BFD; /**BFD会话扩展xpath格式字段*/
     
     /**
-     * Keyed by name(), not by type. The initial capacity of 300 leaves room for the constant list
+     * Keyed by name(). The initial capacity of 300 leaves room for the constant list
      * to grow without rehashing.
      */
     private static Map< String, FDNTypeEnum > map = new HashMap< String, FDNTypeEnum >( 300 );
     
-    private String type;
     static
     {
         // Enum constants are created before this block runs, so values() is complete here. The map
@@ -178,6 +177,6 @@ public enum FDNTypeEnum
     
     public String strValue()
     {
-        return type;
+        return name();
     }
 }
