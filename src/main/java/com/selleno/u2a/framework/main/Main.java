@@ -13,6 +13,7 @@ import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class Main {
 
         } catch (InvocationTargetException | NoSuchMethodException | IllegalAccessException |
                 ClassNotFoundException ex) {
-            writeFatalError("doMain | error | " + ex.getMessage());
+            writeFatalError("doMain | error | " + (ex.getCause() != null ? ex.getCause() : ex));
         }
     }
 
@@ -184,7 +185,8 @@ public final class Main {
             return;
         }
 
-        try (BufferedWriter fatalErrorLog = Files.newBufferedWriter(Paths.get(FATAL_ERROR_LOG), StandardCharsets.UTF_8)) {
+        try (BufferedWriter fatalErrorLog = Files.newBufferedWriter(Paths.get(FATAL_ERROR_LOG), StandardCharsets.UTF_8,
+                StandardOpenOption.CREATE, StandardOpenOption.APPEND)) {
             fatalErrorLog.append(message);
             fatalErrorLog.append(System.lineSeparator());
         } catch (IOException ex) {
