@@ -133,8 +133,9 @@ public abstract class U2AAsynMSGReceiver<MOType> extends U2AMSGListener<MOType> 
         builder.append("cmdCode:").append(cmdCode).append("cmdHandle:").append(cmdHandle.toString())
                 .append(" is timeout!");
         LOGGER.error(builder.toString());
-        // A timeout sets no result, so the waiter sees result 0 unless a packet failed, plus
-        // whatever MOs arrived before it.
+        // A timeout marks the whole request failed. The waiter also sees whatever MOs arrived
+        // before it.
+        msgCtx.setResult(544223266);
         this.notifyTask();
     }
 
