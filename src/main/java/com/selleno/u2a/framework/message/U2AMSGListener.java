@@ -28,11 +28,6 @@ public abstract class U2AMSGListener<MOType> extends MSGReceiver {
     private final static Logger LOGGER = LoggerFactory.getLogger(U2AMSGListener.class);
 
     /**
-     * lock
-     */
-    private final Object lock = new Object();
-
-    /**
      * 默认ASN翻译类
      */
     private final DefaultAsnTranslator defaultAsnTranslator = new DefaultAsnTranslator();
@@ -72,9 +67,9 @@ public abstract class U2AMSGListener<MOType> extends MSGReceiver {
                             + rsp.getClass().getName() + rsp.toString());
                 }
                 List<MOType> mos = this.decode(rsp);
-                // The lock belongs to this listener instance, so it orders only this listener's
-                // own updates to rspMO.
-                synchronized (lock) {
+                // The lock is the shared context, so it orders the updates to rspMO of every
+                // listener sharing that context.
+                synchronized (msgCtx) {
                     @SuppressWarnings("unchecked")
                     List<MOType> allMOs = (List<MOType>) msgCtx.getProperty("rspMO");
                     if (null == allMOs) {
@@ -132,6 +127,7 @@ public abstract class U2AMSGListener<MOType> extends MSGReceiver {
         builder.append("cmdCode:").append(cmdCode).append("cmdHandle:").append(cmdHandle.toString())
                 .append(" is timeout!");
         LOGGER.error(builder.toString());
+        msgCtx.setResult(544223266);
         // A timeout counts as this listener's response, so it also uses up one count and may be
         // the one that wakes the waiter.
         this.notifyTask();
