@@ -43,7 +43,6 @@ public class AsynMessageSendPolicy extends AbstractMessageSendPolicy {
 			msgCtx.setResult(1091109266);
 			return;
 		}
-		getMdpproxy().sendAsyncMessage(msGhead, req, receiver, getTimeOut());
 		getMdpproxy().addMessageListener(65597, new ILiteReceiver() {
 			@Override
 			public boolean receiveMessage(MSGPacketExt packet) {
@@ -57,14 +56,17 @@ public class AsynMessageSendPolicy extends AbstractMessageSendPolicy {
 		});
 		U2AAsynMessageContext msgCtxEx = (U2AAsynMessageContext) msgCtx;
 		Object obj = msgCtxEx.getLock();
-		// Waits once with no condition check. An interrupt is only logged, and the method then
-		// returns.
+		// Sends while holding the lock, so the reply cannot notify before the wait. An interrupt
+		// restores the interrupt flag and marks the result as failed.
 		synchronized (obj) {
+			getMdpproxy().sendAsyncMessage(msGhead, req, receiver, getTimeOut());
 			try {
 				obj.wait();
 				LOGGER.error("All msgs are Received!");
 			} catch (InterruptedException e) {
 				LOGGER.error(e.getMessage());
+				Thread.currentThread().interrupt();
+				msgCtx.setResult(1091109266);
 			}
 		}
 	}
