@@ -46,20 +46,22 @@ public class BroadcastMessageSendPolicy extends AbstractMessageSendPolicy {
 			throw new U2AException(1091109266, "no EM Process support");
 		}
 		
-		//发送广播消息
-		msgCtxEx.initResponseListererNum(processes.size());
-		result = sendBroadcastMessage(cmdID, processes, req, msgCtxEx,msgReceiveClass);
-		// The send result is recorded before blocking, so it is already in the context when the
-		// caller is woken.
-		msgCtx.setResult(result);
-		
 		//同步阻塞，等待异步返回
 		Object obj = msgCtxEx.getLock();
+		// Sends while holding the lock, so no reply can notify before the wait.
 		synchronized (obj) {
+			//发送广播消息
+			msgCtxEx.initResponseListererNum(processes.size());
+			result = sendBroadcastMessage(cmdID, processes, req, msgCtxEx,msgReceiveClass);
+			// The send result is recorded before blocking, so it is already in the context when the
+			// caller is woken.
+			msgCtx.setResult(result);
 			try {
 				obj.wait();
 			} catch (InterruptedException e) {
 				LOGGER.error(e.getMessage());
+				Thread.currentThread().interrupt();
+				throw e;
 			}
 		}
 	}
@@ -93,10 +95,10 @@ public class BroadcastMessageSendPolicy extends AbstractMessageSendPolicy {
 					// Only the last non-zero send error is returned; earlier ones are overwritten.
 					result = errorCode;
 				}
-			} catch (InstantiationException e) {
+			} catch (InstantiationException | IllegalAccessException e) {
 				  LOGGER.error(e.getMessage());
-			} catch (IllegalAccessException e) {
-				  LOGGER.error(e.getMessage());
+				  msgCtx.getResponseListererNumAndDecrement();
+				  result = -2;
 			}						
 		}
 		return result;
