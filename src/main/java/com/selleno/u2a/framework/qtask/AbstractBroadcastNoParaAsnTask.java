@@ -22,7 +22,7 @@ public abstract class AbstractBroadcastNoParaAsnTask<ASNReq extends FStruct, ASN
 
     private static final Logger LOGGER = LoggerFactory.getLogger(AbstractBroadcastNoParaAsnTask.class);
 
-    private final U2AAsynMessageContext msgCtx = new U2AAsynMessageContext();
+    private U2AAsynMessageContext msgCtx = new U2AAsynMessageContext();
 
     private ASNReq req;
 
@@ -48,7 +48,7 @@ public abstract class AbstractBroadcastNoParaAsnTask<ASNReq extends FStruct, ASN
             throw new U2AException(544223266, e);
         }
 
-        // createMsgCtx builds a new context on every call, separate from the msgCtx field.
+        // createMsgCtx builds a new context on every call and stores it in the msgCtx field.
         U2AMessageContext msgCtx = createMsgCtx();
 
         try {
@@ -104,6 +104,8 @@ public abstract class AbstractBroadcastNoParaAsnTask<ASNReq extends FStruct, ASN
         msgCtx.setAsnReq(req);
 
         msgCtx.setU2AMSGListenerClass(getU2AMSGListenerClass());
+
+        this.msgCtx = msgCtx;
 
         return msgCtx;
     }
