@@ -238,7 +238,12 @@ public class UserAuthentication {
         }
         
         long cmdCode = cmdCodeModel.getCmdCode();
-        SessionInfoModel sessionInfo = sessionIDMap.get(reqSessionId + "_" + clientIP);
+        SessionInfoModel sessionInfo;
+        synchronized (this) {
+            synchronized (UserAuthentication.class) {
+                sessionInfo = sessionIDMap.get(reqSessionId + "_" + clientIP);
+            }
+        }
         if (null != sessionInfo) {
             result = EncapImapUtil.checkUserOperation(sessionInfo.getUserId(), 
                     cmdCodeModel.getObjectTypeID(), cmdCodeModel.getObjectSubTypeID(), 
