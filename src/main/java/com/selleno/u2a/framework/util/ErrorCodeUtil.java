@@ -167,7 +167,7 @@ public class ErrorCodeUtil
      * Reads every XML file in the language folder, unlike getErrorDesc which reads the .dat index
      * and data files. Both fill the same maps.
      */
-    public static String initErrorMap(String errCode, int lang)
+    public static synchronized String initErrorMap(String errCode, int lang)
     {
         if (zhErrorMap == null || zhErrorMap.isEmpty())
         {
@@ -230,7 +230,7 @@ public class ErrorCodeUtil
     /**
      * clearMap
      */
-    public static void clearMap()
+    public static synchronized void clearMap()
     {
         // Only the Chinese map is cleared. getErrorDesc then sees a non-null empty map and returns
         // null for every code until initErrorMap reloads it.
@@ -337,9 +337,9 @@ public class ErrorCodeUtil
                     if (root == null)
                     {
                         logger.error("root is null!");
-                        // Returns rather than continues, so the files after an unreadable one are
-                        // not loaded.
-                        return;
+                        // Skips this file only, so the files after an unreadable one are still
+                        // loaded.
+                        continue;
                     }
 
                     // A missing element or attribute throws inside the try. The rest of that file
