@@ -23,7 +23,12 @@ public class IPUtils {
 
 	private static final int ORIGIN_INDEX = -1;
 	private static final int NUM_TEN_PLUS = 10;
-	private static boolean isOverRange=false;
+	private static final ThreadLocal<Boolean> OVER_RANGE = new ThreadLocal<Boolean>() {
+		@Override
+		protected Boolean initialValue() {
+			return Boolean.FALSE;
+		}
+	};
 
 	private static Logger logger = LoggerFactory.getLogger(IPUtils.class);
 
@@ -103,7 +108,7 @@ public class IPUtils {
 	public static List<Integer> parseValidSlotValue(String str,int minValue, int maxValue,int[] excludeValue,int[] excludeValueOne) {
 
 		List<Integer> valueList = new ArrayList<Integer>();
-		isOverRange = false;
+		OVER_RANGE.set(Boolean.FALSE);
 		if (StringUtils.isEmpty(str)) {
 			return valueList;
 		}
@@ -149,7 +154,7 @@ public class IPUtils {
 					if (isStrLength) {							
 						continue;
 					} else {
-						isOverRange = true;
+						OVER_RANGE.set(Boolean.TRUE);
 						return null;
 					}
 				} else {
@@ -209,7 +214,7 @@ public class IPUtils {
 		for (int j = min; j <= max; ++j) {
 			// 若当前有效的值已经大于最大值，直接返回结果
 			if (j > maxValue){
-				isOverRange = true;
+				OVER_RANGE.set(Boolean.TRUE);
 				return true;
 			}
 			if (!valueList.contains(j)) {
@@ -251,7 +256,7 @@ public class IPUtils {
 	 * @return boolean
 	 */
 	public static boolean isOverRange() {
-		return isOverRange;
+		return OVER_RANGE.get();
 	}
 
 	/**
@@ -259,6 +264,6 @@ public class IPUtils {
 	 * @param isOverRange
 	 */
 	public static void setOverRange(boolean isOverRange) {
-		IPUtils.isOverRange = isOverRange;
+		OVER_RANGE.set(isOverRange);
 	}
 }
