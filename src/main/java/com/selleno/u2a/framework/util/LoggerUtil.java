@@ -5,6 +5,7 @@ import com.huawei.commextend.frameutil.LogInfoComm;
 import com.huawei.commextend.frameutil.WriteLog;
 import com.selleno.u2a.framework.security.UserAuthentication;
 
+import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import org.slf4j.Logger;
@@ -55,7 +56,7 @@ public class LoggerUtil
     {
         logger.info("{} has a Exception: {}", logger.getName(), e.getMessage());
         StringWriter stringWriter = new StringWriter();
-
+        e.printStackTrace(new PrintWriter(stringWriter));
 
         logger.info(stringWriter.toString());
     }
