@@ -156,10 +156,12 @@ public class PropertiesUtils
         catch (FileNotFoundException e)
         {
             logger.error("File not found.");
+            throw new IllegalArgumentException(e);
         }
         catch (IOException e)
         {
             logger.error("IOExceptions!", e);
+            throw new IllegalArgumentException(e);
         }
     }
 
