@@ -52,7 +52,7 @@ public final class WebUrlUtil {
 
     private static final String DONET_ASTERISK_SYBOL = ".*";
 
-    private static Map<String, CmdCodeModel> whitelistUrlMap;
+    private static volatile Map<String, CmdCodeModel> whitelistUrlMap;
 
     private WebUrlUtil() {
     }
@@ -88,8 +88,12 @@ public final class WebUrlUtil {
         // The map is loaded on the first call only. readWhitelistUrlXml never returns null, so a
         // missing or unreadable file caches an empty map that is never reread.
         if (isUndefineMap(whitelistUrlMap)) {
-            whitelistUrlMap = readWhitelistUrlXml(WHITE_LIST_XML_PATH);
-            LOGGER.info("The whitelistUrlMap is {}", whitelistUrlMap);
+            synchronized (WebUrlUtil.class) {
+                if (isUndefineMap(whitelistUrlMap)) {
+                    whitelistUrlMap = readWhitelistUrlXml(WHITE_LIST_XML_PATH);
+                    LOGGER.info("The whitelistUrlMap is {}", whitelistUrlMap);
+                }
+            }
         }
 
         return whitelistUrlMap;
