@@ -25,7 +25,7 @@ public abstract class AbstractResource {
 
     /**
      * Returns null if the task throws. A U2AException sets status 599 with the error text. Any
-     * other exception is only logged and leaves the status unchanged.
+     * other exception is logged, sets status 500 and returns null.
      */
     protected <PARA, R extends Object> List<R> webAction(PARA[] paras, HttpResponse response,
         QTask<PARA, R> qTask, U2AOperationLog log) {
@@ -63,6 +63,13 @@ public abstract class AbstractResource {
         }
         catch (Exception e) {
             LoggerUtil.printStackTrace(e, LOGGER);
+            rstMOLst = null;
+            try {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
+            catch (IOException ioe) {
+                LOGGER.error(ioe.getMessage());
+            }
         }
         return rstMOLst;
     }
