@@ -106,7 +106,7 @@ public class SecurityFilter implements Filter {
                 "The Request Body size is out of limitation(" + MAX_REQUEST_BODY_SIZE
                     + "), and the current size is " + contentLength);
             if (logger.isErrorEnabled()) {
-                logger.error("The Request Body size is out of limitation({}}), and the current size is {}",
+                logger.error("The Request Body size is out of limitation({}), and the current size is {}",
                     MAX_REQUEST_BODY_SIZE, contentLength);
             }
         }
