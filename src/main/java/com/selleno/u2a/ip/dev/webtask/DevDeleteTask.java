@@ -51,22 +51,22 @@ public class DevDeleteTask extends AbstractTask {
                 throw new U2AException(Const.ErrorCode.DEV_NOT_EXIST); 
             }
        
-            // Only the first dev_id is used. A JSON string value prints with quotes and fails
-            // parseInt.
-            neID = Integer.parseInt(lstDevAsn.get(0).toString());
+            // Only the first dev_id is used. A JSON string value prints with quotes, which are
+            // stripped before parseInt.
+            neID = Integer.parseInt(lstDevAsn.get(0).toString().replace("\"", ""));
             // The right check uses CMD_ID 0x67, while the operation log uses QCMD_DELETE_NE.
             IMapRight right = new IMapRight(Const.MAIN_TYPE, Const.SUB_TYPE, neID, CMD_ID);
             int ret = InterfaceRightCheck.checkRight(this.xSubjectToken, right);
             if (null == this.xSubjectToken || Const.SUCCESS != ret) {
                 LOGGER.error("Authenticate failed, DevID:{} command:{}", neID,
                         Const.CmdCode.QCMD_DELETE_NE);
-                return;
+                throw new U2AException(ret);
             }
             DeleteVNEAsnTask task = new DeleteVNEAsnTask();
             task.task(new Integer[] {neID});
-        } catch (NumberFormatException | U2AException e) {
-            // Any lookup, parse or delete failure, including DEV_NOT_EXIST itself, is rethrown as
-            // DEV_NOT_EXIST. neID is still -1 here if parsing never succeeded.
+        } catch (NumberFormatException e) {
+            // A parse failure is rethrown as DEV_NOT_EXIST; other failures keep their own code.
+            // neID is still -1 here because parsing never succeeded.
             LOGGER.error("Failed in deleting vne({}) for not find this device with id", neID);
             throw new U2AException(Const.ErrorCode.DEV_NOT_EXIST); 
         }
