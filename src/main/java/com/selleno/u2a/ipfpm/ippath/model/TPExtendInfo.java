@@ -55,11 +55,12 @@ public class TPExtendInfo implements U2AMO,CustomMO{
 		FStruct strContentValueAsn = getAsnObject(strContentName);
 		DefaultAsnTranslator asnDefaultTranslator = new DefaultAsnTranslator();
 		try {
-			// Encode failures are only logged; the value below is still serialized from whatever
-			// the structure holds.
+			// Encode failures are logged and rethrown, so no value is serialized from a partly
+			// filled structure.
 			asnDefaultTranslator.encode(strContentValueAsn, getMOObject(strContentName));
 		} catch (U2AException e) {
 			logger.error("changeToMO has a Exception", e);
+			throw new IllegalStateException("changeToAsn has a Exception", e);
 		}
 
 		// The name goes out as the same content name, so changeToMO on the receiving side picks
@@ -96,6 +97,7 @@ public class TPExtendInfo implements U2AMO,CustomMO{
 			asnDefaultTranslator.decode(content, mo);
 		} catch (U2AException e) {
 			logger.error("changeToMO has a Exception", e);
+			throw new IllegalStateException("changeToMO has a Exception", e);
 		}
 	}
 	
