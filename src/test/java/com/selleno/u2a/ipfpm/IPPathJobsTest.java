@@ -197,7 +197,9 @@ class IPPathJobsTest {
     @Test
     void discoveryV3GivesTheReportsWithAllLinkLists() throws Exception {
         changeRecords();
-        answer(11537700, startAnswer("path-3", discoveryReport("path-3", 3), discoveryReport("path-3", 4)));
+        String backedUp = link(1, 3).replace("}}, \"iRunType\": 1}", "}}, \"iRunType\": 1, \"poBackUpLink\": [" + link(1, 2) + "]}");
+        answer(11537700, startAnswer("path-3", discoveryReport("path-3", 3),
+                discoveryReport("path-3", 4).replace("[" + link(1, 3) + "]", "[" + backedUp + "]")));
         JsonNode rsp = post("start_discover_ippath_V3", "{\"iserialNum\": 2, \"poSrcEntry\": [{\"poPeNode\": {\"neID\": 1},"
                 + " \"poCeNode\": {\"postrServiceIP\": \"10.1.1.1\"}}], \"poDesEntry\": [{\"poPeNode\": {\"neID\": 3}},"
                 + " {\"poPeNode\": {\"neID\": 4}}]}");
@@ -210,6 +212,9 @@ class IPPathJobsTest {
         assertEquals(2, up.size());
         assertEquals(2, up.get(0).size());
         assertEquals(3, up.get(1).get(0).path("odestTP").path("obaseInfo").path("neID").asInt());
+        // The backup links of a link are not also its below links.
+        assertEquals(2, up.get(1).get(0).path("poBackUpLink").get(0).path("odestTP").path("obaseInfo").path("neID").asInt());
+        assertTrue(up.get(1).get(0).path("polstBelowLink").isNull());
     }
 
     @Test

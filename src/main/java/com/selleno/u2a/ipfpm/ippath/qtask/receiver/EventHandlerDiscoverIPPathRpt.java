@@ -237,6 +237,7 @@ public class EventHandlerDiscoverIPPathRpt extends U2ALiteReceiver<QAsnE2EPathQu
     	}
     	link.setPoBackUpLink(listLink);
     	link.setPoirunState(qasnE2ELink.poirunState);
+    	listLink = null;
     	
     	//如果反向去获取所有的下层链路,放入此容器中
     	if(polstBelowLink!=null){
