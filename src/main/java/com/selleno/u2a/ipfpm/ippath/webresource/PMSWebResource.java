@@ -74,7 +74,7 @@ public class PMSWebResource {
 			jsonResp = decode(resp);
 			// Read after jsonResp is assigned, so the decoded response is still returned if this
 			// line throws. In that case errorCode stays -1.
-			errorCode = resp.errMsg.errorCode.longValue();
+			errorCode = (null == resp.errMsg) ? 0 : resp.errMsg.errorCode.longValue();
 		} catch (Exception e) {
 			LOGGER.error("PMSWebResource.detectFlowInfoByIf failed", e);
 		}
