@@ -42,9 +42,8 @@ public final class AsnHelper {
     }
 
     public static String fillString(byte[] asnStr) {
-        // Decodes with the platform default charset, whereas the fill methods below encode with
-        // UTF-8.
-        return asnStr == null ? null : new String(asnStr);
+        // Decodes with UTF-8, the same charset the fill methods below encode with.
+        return asnStr == null ? null : new String(asnStr, StandardCharsets.UTF_8);
     }
 
     public static void fillPoConflictFlow(DeployMonitorRsp deployRsp,
