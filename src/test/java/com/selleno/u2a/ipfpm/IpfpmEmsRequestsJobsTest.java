@@ -401,11 +401,14 @@ class IpfpmEmsRequestsJobsTest {
         analyzer(IPFPM + "flow/mcpload", "{}");
         analyzer(IPFPM + "flow/basic", "{\"resultList\": null}");
         analyzer(IPFPM + "cfg/ach/createFlowAndAch", "not json");
+        analyzer(IPFPM + "cfg/ach/deleteFlowAndAch", "not json");
         String mcp = send(11536983, INVENTORY + "QAsnGetOAMMCPLstReq", "{}");
         String list = send(11536981, INVENTORY + "QAsnGetOAMResourceLstReq", E2E_LIST);
         String create = send(11537086, IPPATH + "QAsnIPFPMDeployMonitorReq", DEPLOY);
+        String delete = send(11537087, IPPATH + "QAsnIPFPMUndeployMonitorReq", UNDEPLOY);
         assertEquals("{\"errMsg\":{\"errorCode\":1,\"errMsg\":null},\"mcpItemList\":[]}", reply(mcp).toString());
         assertEquals("{\"errMsg\":{\"errorCode\":1,\"errMsg\":null},\"flowResourceLst\":[]}", reply(list).toString());
         assertEquals(1, reply(create).path("errMsg").path("result").asInt());
+        assertEquals(1, reply(delete).path("errMsg").path("result").asInt());
     }
 }

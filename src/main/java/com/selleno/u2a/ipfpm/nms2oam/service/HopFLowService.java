@@ -330,10 +330,12 @@ public class HopFLowService {
 		//log the response
 		MsgRecorder.info("deleteFlowAndAch", unDeployRsp);
 		
-		// Unlike createFlowAndAch, a response that does not parse leaves rsp.errMsg untouched
-		// rather than setting result 1.
+		// As in createFlowAndAch, a response that does not parse sets result 1.
 		if (null != unDeployRsp){
 			rsp.errMsg = errInfoJsonToAsn(unDeployRsp.getErrInfo());
+		} else {
+			logger.error("Cannot get the valid JSON struct from requst JSON String, return");
+			rsp.errMsg.result = 1;
 		}
 	}
 
