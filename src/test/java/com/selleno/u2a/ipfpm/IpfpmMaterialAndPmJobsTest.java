@@ -194,6 +194,7 @@ class IpfpmMaterialAndPmJobsTest {
         assertFalse(printed.contains("EMS <- cmd=11538383"), printed);
         assertEquals("FAIL", rsp[0].path("errMsg").asText());
         assertTrue(rsp[0].path("colorValue").isNull());
+        assertEquals("FAIL", call("POST", PMCONFIG + "/dcp/color", "{\"COLOR_CONFIG\": 42}").path("errMsg").asText());
     }
 
     @Test

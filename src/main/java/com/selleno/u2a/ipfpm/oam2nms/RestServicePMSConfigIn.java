@@ -421,7 +421,7 @@ public class RestServicePMSConfigIn extends AbstractResource {
      */
     private boolean valColorConfigValue(Map<String, Object> req) {
         boolean isMatched = false;
-        if ((null == req) || (null == req.get("COLOR_CONFIG")))
+        if ((null == req) || !(req.get("COLOR_CONFIG") instanceof String))
         {
             return isMatched;
         }
