@@ -81,8 +81,14 @@ public class OAMUtil
             temp = resID.substring(index + OAMConstant.NE_FDN_FLAG.length());
             if (isInteger(temp))
             {
-                return Integer.valueOf(temp).intValue();
-                
+                try
+                {
+                    return Integer.valueOf(temp).intValue();
+                }
+                catch (NumberFormatException e)
+                {
+                    return defaultNeId;
+                }
             }
         }
         return defaultNeId;
