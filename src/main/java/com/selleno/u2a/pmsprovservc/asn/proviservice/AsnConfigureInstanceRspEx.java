@@ -76,6 +76,8 @@ public class AsnConfigureInstanceRspEx implements FStruct {
 	public void print(PrintStream os, int indent) {
         os.println("{ -- SEQUENCE --");
         printIndentSpace(os, indent + 2);
+        os.print("sessionID = ");
+        os.print(sessionID);
         os.println(',');
 
         // errorResponse starts non-null, so this only skips when a caller has set it to null.
