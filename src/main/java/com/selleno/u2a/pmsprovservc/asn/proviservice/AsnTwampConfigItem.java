@@ -225,6 +225,10 @@ public class AsnTwampConfigItem
     os.print( net.commustru.util.FStruFormat.convertToString( strResFDN ) );
     os.println( ',' );
     printIndentSpace( os, indent + 2 );
+    os.print( "strDestVrfName = " );
+    os.print( net.commustru.util.FStruFormat.convertToString( strDestVrfName ) );
+    os.println( ',' );
+    printIndentSpace( os, indent + 2 );
     os.print( "iSrcPortId = " );
     os.print( iSrcPortId );
     os.println( ',' );
