@@ -3,6 +3,7 @@ package com.selleno.u2a.pmsprovservc.asn.proviservice.configtwamp;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 
 import net.commustru.fstru.Decoder;
 import net.commustru.fstru.Encoder;
@@ -75,7 +76,7 @@ public class AsnZoneInfo implements FStruct {
     os.println(',');
     printIndentSpace(os, indent + 2);
     os.print("zoneName = ");
-    os.print(zoneName.toString());
+    os.print(new String(zoneName, StandardCharsets.UTF_8));
     os.println(',');
     printIndentSpace(os, indent + 2);
     os.print("dayLightOffset = ");
