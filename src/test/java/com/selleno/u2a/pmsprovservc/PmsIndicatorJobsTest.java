@@ -116,6 +116,14 @@ class PmsIndicatorJobsTest {
     }
 
     @Test
+    void aTemplateBodyThatDoesNotParseIsRefusedWithoutAskingTheEms() throws Exception {
+        U2AServer.Response[] rsp = new U2AServer.Response[1];
+        String printed = printedDuring(() -> rsp[0] = U2AServer.call("POST", PMS + "/templateIndicator", "{\"templates\": [{\"period\": \"daily\"}]}"));
+        assertFalse(printed.contains("EMS <- cmd=54098"), printed);
+        assertEquals(500, rsp[0].status, rsp[0].body);
+    }
+
+    @Test
     void sessionGivesANumberFrom1000To9999() throws Exception {
         int session = Integer.parseInt(call("GET", "/session", null).path("sessionID").asText());
         assertTrue(session >= 1000 && session <= 9999, String.valueOf(session));
@@ -218,8 +226,7 @@ class PmsIndicatorJobsTest {
                 + " { -- SEQUENCE -- iResTypeId = 1033, resourceList = { -- SEQUENCE OF -- { -- SEQUENCE -- neID = 1, resFDN = \"NE=1,PORT=1\" },"
                 + " { -- SEQUENCE -- neID = 2, resFDN = \"NE=2,PORT=1\" } } }, { -- SEQUENCE -- iResTypeId = 1005"), printed);
         assertEquals(9, rsp[0].path("irequestId").asInt());
-        // errMsg carries the code's decimal text, not the EMS reason.
-        assertEquals("{\"errorCode\":0,\"errMsg\":\"0\"}", rsp[0].path("errorResponse").toString());
+        assertEquals("{\"errorCode\":0,\"errMsg\":\"fine\"}", rsp[0].path("errorResponse").toString());
         assertEquals("{\"errorCode\":5,\"errMsg\":\"unreachable\"}", rsp[0].path("failResourceList").get(0).path("fetchStatus").toString());
         assertEquals("port1", rsp[0].path("successResourceList").get(0).path("resName").asText());
         JsonNode devices = rsp[0].path("devInfoList");

@@ -141,7 +141,7 @@ public class ConfigureIndicator {
     // stands for how many instances to be created or deleted for one user operation.
     // Shared by all instances: the resource is made per request, and a progress query comes in a
     // later request than the creation or deletion it asks about.
-    private static Map<String, Integer> sessionMap = new HashMap<String, Integer>();
+    private static Map<String, Integer> sessionMap = Collections.synchronizedMap(new HashMap<String, Integer>());
 
     private String locale = "en_US";
 
@@ -375,10 +375,13 @@ public class ConfigureIndicator {
             asnTemplateReq.request = asnTemplateInfo;
         } catch (JsonParseException e) {
             LOGGER.error("getAsnCrtTempReqFrmJsonReq JsonParseException Exception occured at the parsing of JSON", e);
+            throw new IllegalArgumentException("The template request could not be parsed.", e);
         } catch (JsonMappingException e) {
             LOGGER.error("getAsnCrtTempReqFrmJsonReq JsonMappingException Exception occured at the parsing of JSON", e);
+            throw new IllegalArgumentException("The template request could not be parsed.", e);
         } catch (IOException e) {
             LOGGER.error("getAsnCrtTempReqFrmJsonReq IOException Exception occured at the parsing of JSON", e);
+            throw new IllegalArgumentException("The template request could not be parsed.", e);
         }
         MsgRecorder.record("Exit getAsnCrtTempReqFrmJsonReq with asnTemplateReq: ", asnTemplateReq);
         LOGGER.info("Exit getAsnCrtTempReqFrmJsonReq.");
@@ -821,6 +824,7 @@ public class ConfigureIndicator {
             oAsnCreateReq = fillInstanceRequest(retSessionID, retDelteReq, operType);
         } catch (PMSException e) {
             LOGGER.error("Exception occured at the parsing of JSON", e);
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
         AsnConfigureInstanceRspEx asnInstanceRsp = qInterfaceOut.configPMSInstance(oAsnCreateReq);
         JsonCreatePMSInstRsp crtRsp = fillInstanceResp(asnInstanceRsp, retSessionID, false, "DELATE");
@@ -922,10 +926,13 @@ public class ConfigureIndicator {
             asnResDeviceInfoReq.resDevInfoList = asnResDevInfoItemListEx;
         } catch (JsonParseException e) {
             LOGGER.error("JsonParseException Exception occured at the parsing of JSON", e);
+            throw new IllegalArgumentException("The resource collection request could not be parsed.", e);
         } catch (JsonMappingException e) {
             LOGGER.error("JsonMappingException Exception occured at the parsing of JSON", e);
+            throw new IllegalArgumentException("The resource collection request could not be parsed.", e);
         } catch (IOException e) {
             LOGGER.error("IOException Exception occured at the parsing of JSON", e);
+            throw new IllegalArgumentException("The resource collection request could not be parsed.", e);
         }
         MsgRecorder.record("Exit getAsnGetResDeviceInfoReqFrmJsonReq with asnTemplateReq: ", asnResDeviceInfoReq);
         LOGGER.info("Exit getAsnGetResDeviceInfoReqFrmJsonReq.");
@@ -938,7 +945,7 @@ public class ConfigureIndicator {
         jSonResDeviceRsp.setIRequestId(asnResDeviceInfoRsp.iRequestId.intValue());
         ErrorResponse errorResp = new ErrorResponse();
         int errorCode = asnResDeviceInfoRsp.errorResponse.errorCode.intValue();
-        String errorReason = asnResDeviceInfoRsp.errorResponse.errorCode.toString();
+        String errorReason = new String(asnResDeviceInfoRsp.errorResponse.errorReason);
         errorResp.setErrorCode(errorCode);
         errorResp.setErrMsg(errorReason);
         jSonResDeviceRsp.setErrorResponse(errorResp);
