@@ -75,13 +75,13 @@ public class QInterfaceOut{
 
         public AsnConfigureTemplateRspEx configPMSTemplate(AsnConfigureTemplateReqEx asnTemplateReq) {
             long startTime = System.currentTimeMillis();
-            // The send below waits ten times the capacity of the request list, so a capacity of 20
-            // gives 200 and a capacity of 0 gives 0. It is the capacity that counts, not the
+            // The send below waits ten times the capacity of the request list, but never less than
+            // the 300000 used by the other calls. It is the capacity that counts, not the
             // element count. A null list throws NullPointerException before anything is sent.
             AsnConfigureTemplateRspEx resp = new AsnConfigureTemplateRspEx();
             // timeout grows with the capacity of the request list
             int result = proxy.sendMessage(getPMSDmMSGHead(PMS_CFG_MODULE_ID, 54098), asnTemplateReq, resp,
-                    ATOM_OPERATION_TIMEOUT * asnTemplateReq.request.capacity());
+                    Math.max(300000, ATOM_OPERATION_TIMEOUT * asnTemplateReq.request.capacity()));
             LOGGER.info("configPMSTemplate ,result=" + result + ", used time " + (System.currentTimeMillis() - startTime));
             MsgRecorder.record("ConfigPMSTemplate final resp ", resp);
             return resp;
