@@ -145,10 +145,13 @@ public class RTPRequest {
             }
         } catch (JsonParseException e) {
             LOGGER.error(" getAsnReq JsonParseException Exception occured at the parsing of JSON" + e.getMessage());
+            throw new IllegalArgumentException("Invalid parameter");
         } catch (JsonMappingException e) {
             LOGGER.error(" getAsnReq JsonMappingException Exception occured at the parsing of JSON" + e.getMessage());
+            throw new IllegalArgumentException("Invalid parameter");
         } catch (IOException e) {
             LOGGER.error(" getAsnReq IOException Exception occured at the parsing of JSON" + e.getMessage());
+            throw new IllegalArgumentException("Invalid parameter");
         }
 
         MsgRecorder.record("Exit getAsnReq with asnTemplateReq : ", oAsnReq);
