@@ -26,7 +26,7 @@ public final class ErrorCodeReader {
      * the error code properties file name.
      */
     public static final String PMS_ERRCODE_PROPERTIES = "PmsErrcode.properties";
-    private static final Logger LOGGER = LoggerFactory.getLogger(MsgRecorder.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ErrorCodeReader.class);
     /**
      * One shared instance, read and written only under the class lock in getInstance and
      * clearObject.
