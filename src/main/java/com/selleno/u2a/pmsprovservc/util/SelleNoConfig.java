@@ -42,6 +42,7 @@ public class SelleNoConfig {
             } catch (IOException e1) {
                 LOGGER.error("Get getCanonicalPath of the directory fail.");
             }
+            throw new IllegalStateException("failed to read SelleNo configuration", e);
         } finally {
             if (null != in) {
                 try {
