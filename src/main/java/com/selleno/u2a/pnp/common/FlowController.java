@@ -18,7 +18,7 @@ public class FlowController {
     private static final int FIRST = 1; // first times
     private static Map<String,Integer> actionInOneMinMap = new ConcurrentHashMap<String, Integer>();
     
-    public static <T> boolean requestIsOverRun(Class<T> clazz){
+    public static synchronized <T> boolean requestIsOverRun(Class<T> clazz){
         // Uses the default time zone at minute resolution; the key changes at each minute
         // boundary, so counting restarts every minute.
         String currentMin = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
@@ -52,6 +52,9 @@ public class FlowController {
                     } else if(actionInOneMinMap.get(key) == null) { // not in the map
                         actionInOneMinMap.put(builder.toString(), FIRST);
                     }
+                }
+                if (actionInOneMinMap.get(builder.toString()) == null) { // first call of this class in the current minute
+                    actionInOneMinMap.put(builder.toString(), FIRST);
                 }
             }
         }
