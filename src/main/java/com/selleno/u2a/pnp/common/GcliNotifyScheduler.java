@@ -14,6 +14,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * <p>
  * Title: GcliNotifyScheduler
@@ -23,6 +26,11 @@ import java.util.concurrent.TimeUnit;
  * </p>
  */
 public final class GcliNotifyScheduler extends AbstractResource {
+    /**
+     * Logger for notification failures.
+     */
+    private static final Logger LOGGER = LoggerFactory.getLogger(GcliNotifyScheduler.class);
+
     /**
      * Singleton instance, initialized on first class loading.
      */
@@ -117,6 +125,7 @@ public final class GcliNotifyScheduler extends AbstractResource {
                 task.task(lstInfo);
             } catch (U2AException e) {
                 errorCode = e.getErrorCode();
+                LOGGER.error("Notify GCLI CPE online failed, error code: {}", errorCode, e);
             } 
         }
 
