@@ -19,6 +19,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * <p>
  * Title: VnfNotifyScheduler
@@ -32,6 +35,11 @@ public final class VnfNotifyScheduler extends AbstractResource {
      * Singleton instance, initialized on first class loading.
      */
     private static final VnfNotifyScheduler INSTANCE = new VnfNotifyScheduler();
+
+    /**
+     * Logger.
+     */
+    private static final Logger LOGGER = LoggerFactory.getLogger(VnfNotifyScheduler.class);
 
     /**
      * Initiate Thread Pool Executor.
@@ -162,6 +170,7 @@ public final class VnfNotifyScheduler extends AbstractResource {
                 }
             } catch (U2AException e) {
                 errorCode = e.getErrorCode();
+                LOGGER.error("Notify vnf ready failed, error code: {}", errorCode, e);
             }
         }
 
