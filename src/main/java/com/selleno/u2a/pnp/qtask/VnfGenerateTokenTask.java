@@ -31,8 +31,8 @@ public class VnfGenerateTokenTask extends AbstractSpecifyProcessSyncAsnTask<Vapp
     }
 
     /**
-     * Returns password encrypted with the working key. A null or empty password, null cipher
-     * output or a CipherException all give an empty string, so encode always gets a value.
+     * Returns password encrypted with the working key. A null or empty password or null cipher
+     * output gives an empty string; a CipherException is rethrown unchecked.
      */
     private String encrypt(String password) {
         String decryKeyStorePass = "";
@@ -48,6 +48,7 @@ public class VnfGenerateTokenTask extends AbstractSpecifyProcessSyncAsnTask<Vapp
 
         } catch (CipherException e) {
             LOGGER.error("encrypt failed..", e);
+            throw new IllegalStateException("encrypt failed", e);
         }
 
         return decryKeyStorePass;
