@@ -33,7 +33,7 @@ public final class ProfileHelper
             byte[] bytes = AsnCoder.serialize(asnQosAddrParaList);
             for (int i = 0; i < bytes.length; i++)
             {
-                int value = bytes[i];
+                int value = bytes[i] & 0xFF;
                 char ch = (char) ((value / 16) > 9 ? (65 + (value / 16 - 10)) : (48 + value / 16));
                 stringbuffer = stringbuffer.append(ch);
                 ch = (char) ((value % 16) > 9 ? (65 + (value % 16 - 10)) : (48 + value % 16));
