@@ -39,7 +39,7 @@ public class QPortHQoSProfileTask extends AbstractQPortProfileTask
         // 由于一个接口下可能会有相同的Profile，去重
         List<QoSProfileResult> qosProfileResultList = createProfileList(asnRsp);
         // 接ASN查询得到一个接口下的所有Profile，proifleName去重
-        StringBuffer profileNameBuffer = new StringBuffer();
+        List<String> profileNameBuffer = new ArrayList<String>();
 
         // foreach Profile 通过queryNEProfileDetail，查询Profile
         // 获取Profile详细参数，主要是HQoS的参数
@@ -59,7 +59,7 @@ public class QPortHQoSProfileTask extends AbstractQPortProfileTask
             }
             // The name is appended before the query, so a profile whose query fails is not retried
             // for its later entries.
-            profileNameBuffer.append(profileName);
+            profileNameBuffer.add(profileName);
             // 通过businessType,profileName,neID查询Profile信息
             QAsnProfileCommParaCRsp queryNEProfileDetail = new QAsnProfileCommParaCRsp();
             int result = QAsnQNEProfile.queryNEProfileDetail(neID, businessType, profileName,
