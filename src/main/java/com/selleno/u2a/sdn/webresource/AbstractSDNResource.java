@@ -23,8 +23,8 @@ public abstract class AbstractSDNResource
 
 
 	/**
-	 * Returns only the first result as mo and writes no operation log. Other exceptions are only
-	 * logged, so the caller gets a ResultObj with neither mo nor result set.
+	 * Returns only the first result as mo and writes no operation log. Other exceptions are logged
+	 * and their message is returned as the error description of the result.
 	 */
 	public <R,T> ResultObj<R> webActionSignal(T[] paras , QTask<T, R> qTask)
 	{
@@ -56,6 +56,8 @@ public abstract class AbstractSDNResource
         }catch (Exception e)
         {
             LoggerUtil.printStackTrace(e, LOGGER);
+            rtInfo.setErrDesc(e.getMessage());
+            rst.setResult(rtInfo);
         }
         
         return rst;
@@ -108,6 +110,8 @@ public abstract class AbstractSDNResource
         }catch (Exception e)
         {
             LoggerUtil.printStackTrace(e, LOGGER);
+            rtInfo.setErrDesc(e.getMessage());
+            rst.setResult(rtInfo);
         }
         
         return rst;
