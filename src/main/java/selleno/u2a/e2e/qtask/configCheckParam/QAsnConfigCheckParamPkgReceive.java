@@ -152,7 +152,7 @@ public class QAsnConfigCheckParamPkgReceive extends
     /**
      * Returns "" when the attribute list is absent or no entry has the wanted id. Returns null
      * when a code is not in its table. interface-type is handled before the null check, so it
-     * needs no attributes.
+     * needs no attributes. VLANID skips that check, as it may read the string-valued ones only.
      */
     private String getItemValue(ConfigCheckParam checkParam, QAsnPortDetailInfo portInfo) {
 
@@ -160,7 +160,7 @@ public class QAsnConfigCheckParamPkgReceive extends
             return ifTypeMap.get(portInfo.type);
         }
 
-        if (portInfo.poSpecialAttr == null) {
+        if (portInfo.poSpecialAttr == null && !checkParam.getCheck_item().equals("VLANID")) {
             return "";
         }
 
@@ -258,9 +258,8 @@ public class QAsnConfigCheckParamPkgReceive extends
                         case LINK_TYPE_ACCESS:
                             LOGGER.info("LINK_TYPE_QINQ || LINK_TYPE_ACCESS");
                             vlan = defaultVlanIDMap.get(1307);
-                            // This calls equals directly, so a 1307 entry must be present. A
-                            // default VLAN of "0" is reported as "".
-                            if(vlan.equals("0")) return "";
+                            // A missing 1307 entry or a default VLAN of "0" is reported as "".
+                            if(vlan == null || vlan.equals("0")) return "";
                         
                             return vlan;
                         case LINK_TYPE_HYBRID:
