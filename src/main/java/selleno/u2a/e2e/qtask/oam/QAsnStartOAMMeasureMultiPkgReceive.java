@@ -31,7 +31,9 @@ public class QAsnStartOAMMeasureMultiPkgReceive extends U2AMultiPkgReceive<EthOA
     
     Logger logger = LoggerFactory.getLogger(QAsnStartOAMMeasureMultiPkgReceive.class);
     // Only the first errList entry is logged.
-    logger.info("---rsp--- rsp.oReturn=" + new String(((QAsnErrInfo) rsp.oReturn.errList.get(0)).strOperDesc));
+    if (rsp.oReturn.errList.size() > 0) {
+      logger.info("---rsp--- rsp.oReturn=" + new String(((QAsnErrInfo) rsp.oReturn.errList.get(0)).strOperDesc));
+    }
     // No keys are decoded from the response, so this always returns an empty list.
     List<EthOAMLMDMInstanceKey> rts = new ArrayList<EthOAMLMDMInstanceKey>();
     return rts;
