@@ -125,14 +125,15 @@ public class AsnErrInfoList extends ArrayList<AsnErrInfo> implements FStruct {
     }
 
     /**
-     * Growing only reserves capacity and adds no null entries, so size stays put. Shrinking drops
-     * the tail. For example, from size 5, setSize(8) leaves 5 and setSize(2) leaves 2. A negative
+     * Growing adds null entries, as Vector does. Shrinking drops the tail. For example, from size
+     * 5, setSize(8) leaves 8 and setSize(2) leaves 2. A negative
      * size throws from removeRange.
      */
     public void setSize(int newSize) {
         int oldSize = this.size();
         if (newSize > oldSize) {
             this.ensureCapacity(newSize);
+            while (this.size() < newSize) this.add(null);
         } else {
             this.removeRange(newSize, oldSize);
         }

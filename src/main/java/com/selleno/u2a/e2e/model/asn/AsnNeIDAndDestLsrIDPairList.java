@@ -139,13 +139,14 @@ public class AsnNeIDAndDestLsrIDPairList extends java.util.ArrayList<AsnNeIDAndD
 
   
   /**
-   * Growing only reserves capacity: size() stays the same and no null entries are added. Shrinking
-   * drops every entry from newSize onward.
+   * Growing adds null entries up to newSize, as Vector does. Shrinking drops every entry from
+   * newSize onward.
    */
   public void setSize(int newSize) {
     int oldSize = size();
     if (newSize > oldSize) {
       ensureCapacity(newSize);
+      while (size() < newSize) add(null);
     } else {
       removeRange(newSize, oldSize);
     }

@@ -129,6 +129,7 @@ public class AsnServiceBaseList extends ArrayList<AsnServiceBase> implements FSt
         oldSize = size();
         if (newSize > oldSize) {
             ensureCapacity( newSize );
+            while (size() < newSize) add( null );
         } else {
             // Shrinking drops the elements from index newSize to the end. A negative newSize
             // throws.

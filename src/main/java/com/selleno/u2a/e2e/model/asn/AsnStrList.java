@@ -127,6 +127,7 @@ public class AsnStrList extends ArrayList<byte[]> implements FStruct {
 		int oldSize = size();
 		if (newSize > oldSize) {
 			ensureCapacity(newSize);
+			while (size() < newSize) add(null);
 		} else {
 			removeRange(newSize, oldSize);
 		}

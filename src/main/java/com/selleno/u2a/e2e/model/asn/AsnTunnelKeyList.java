@@ -125,12 +125,13 @@ public class AsnTunnelKeyList extends ArrayList<AsnFdnKey> implements FStruct {
 
 	/**
 	 * Shrinking drops trailing elements, e.g. size 5 with newSize 2 removes indices 2 to 4.
-	 * Growing only reserves capacity and leaves size() as it was.
+	 * Growing adds null entries up to newSize, as Vector does.
 	 */
 	public void setSize(int newSize) {
 		int oldSize = this.size();
 		if(newSize > oldSize) {
 			this.ensureCapacity(newSize);
+			while (this.size() < newSize) this.add(null);
 		}
 		else {
 			this.removeRange(newSize, oldSize);

@@ -122,13 +122,14 @@ public class AsnTunnelSelectionList extends ArrayList<AsnTunnelSelection> implem
 	}
 
 	/**
-	 * For example, size 4 with newSize 1 removes indices 1 to 3. A larger newSize reserves
-	 * capacity only, so size() does not change. A negative value makes removeRange throw.
+	 * For example, size 4 with newSize 1 removes indices 1 to 3. A larger newSize adds
+	 * null entries, as Vector does. A negative value makes removeRange throw.
 	 */
 	public void setSize(int newSize) {
 		int oldSize = this.size();
 		if(newSize > oldSize) {
 			this.ensureCapacity(newSize);
+			while (this.size() < newSize) this.add(null);
 		}
 		else {
 			this.removeRange(newSize, oldSize);
