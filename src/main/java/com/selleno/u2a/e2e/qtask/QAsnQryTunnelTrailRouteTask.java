@@ -34,7 +34,7 @@ public class QAsnQryTunnelTrailRouteTask extends
 	}
 
 	protected byte getTaskMgrID() {
-		return (byte) NMLIP_TUNNEL_TASK_MGR_ID;
+		return NMLIP_TUNNEL_TASK_MGR_ID;
 	}
 
 	protected int getCmdID() {

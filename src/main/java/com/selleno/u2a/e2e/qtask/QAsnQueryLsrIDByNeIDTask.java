@@ -38,7 +38,7 @@ public class QAsnQueryLsrIDByNeIDTask extends
 	protected List<?> getNeObjListOfAsn() {
 		// Returns the node id list filled in encodeAsnReq, so getReq must hold a
 		// QAsnQueryLsrIDByNodeIDReq.
-		return ((QAsnQueryLsrIDByNodeIDReq) getReq()).lstNodeID;
+		return getReq().lstNodeID;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class QAsnSetMEPLMDMEnableTask
 	@Override
 	protected List<?> getNeObjListOfAsn()
 	{
-		return ((QAsnMepPerSetMonstateReq)this.getReq()).dataLst;
+		return this.getReq().dataLst;
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class QAsnEnableCCStusByFlowTask
     }
 
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnEnableFlowCCStusReq) getReq()).listFlow;
+        return getReq().listFlow;
     }
 
     protected Class<QAsnEnableFlowCCStusRsp> getASNRspClass() {

@@ -31,7 +31,7 @@ public class QAsnEnableCCStusUseMaModelTask
     }
 
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnEnableCCStusReq) getReq()).lstMAData;
+        return getReq().lstMAData;
     }
 
     protected Class<QAsnEnableCCStusRsp> getASNRspClass() {

@@ -41,7 +41,7 @@ public class QAsnCrtOAMMeasureTask extends
     
     protected List<?> getNeObjListOfAsn() {
         // The request is cast to the type that encodeAsnReq builds.
-        QAsnCrtOAMMeasureReq req =(QAsnCrtOAMMeasureReq) this.getReq();
+        QAsnCrtOAMMeasureReq req =this.getReq();
         return req.lstOAMMeasureInfo;
     }
     

@@ -47,7 +47,7 @@ public class QAsnCreateEthFlowTask extends AbstractMultiAsnTask<BeanEthFlowCreat
                 QAsnEthFlowPoint qAsnFlowPoint = (QAsnEthFlowPoint) req.lstFlow.get(i);
 
                 // 业务流监测点信息
-                EthFlowPoint flowPoint = (EthFlowPoint) beanEthFlowOperReq.getLstFlow().get(i);
+                EthFlowPoint flowPoint = beanEthFlowOperReq.getLstFlow().get(i);
 
                 // 拟要创建的业务流的FDN
                 if (flowPoint.getPoFlowFDN() != null && !flowPoint.getPoFlowFDN().isEmpty()) {
@@ -125,7 +125,7 @@ public class QAsnCreateEthFlowTask extends AbstractMultiAsnTask<BeanEthFlowCreat
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnCreateEthFlowReq) getReq()).lstFlow;
+        return getReq().lstFlow;
     }
 
     @Override

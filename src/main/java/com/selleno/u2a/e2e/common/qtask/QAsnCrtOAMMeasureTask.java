@@ -53,7 +53,7 @@ public class QAsnCrtOAMMeasureTask extends AbstractMultiAsnTask<StartLMDMTestReq
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnCrtOAMMeasureReq)getReq()).lstOAMMeasureInfo;
+        return getReq().lstOAMMeasureInfo;
     }
 
     @Override

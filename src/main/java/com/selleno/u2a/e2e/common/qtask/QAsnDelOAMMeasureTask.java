@@ -56,7 +56,7 @@ public class QAsnDelOAMMeasureTask extends AbstractMultiAsnTask<EthOAMLMDMInstan
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnDelOAMMeasureReq)getReq()).lstOAMMeasureIndex;
+        return getReq().lstOAMMeasureIndex;
     }
 
     /**

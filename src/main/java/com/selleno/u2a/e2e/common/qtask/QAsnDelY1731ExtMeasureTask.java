@@ -44,7 +44,7 @@ public class QAsnDelY1731ExtMeasureTask
     protected List<?> getNeObjListOfAsn() {
 
         // The cast holds only for the request built by encodeAsnReq.
-        return ((QAsnDelY1731ExtMeasureReq) getReq()).lstY1731ExtMeasureIndex;
+        return getReq().lstY1731ExtMeasureIndex;
     }
 
     protected Class<QAsnDelY1731ExtMeasureRsp> getASNRspClass() {

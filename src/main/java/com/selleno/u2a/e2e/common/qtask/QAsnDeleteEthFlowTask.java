@@ -39,7 +39,7 @@ public class QAsnDeleteEthFlowTask
     @Override
     protected List<?> getNeObjListOfAsn() {
         // The cast holds only for the request built by encodeAsnReq.
-        return ((QAsnDeleteEthFlowReq) getReq()).lstFlow;
+        return getReq().lstFlow;
     }
 
     /**

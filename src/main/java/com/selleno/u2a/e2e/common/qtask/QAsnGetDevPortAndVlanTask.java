@@ -43,7 +43,7 @@ public class QAsnGetDevPortAndVlanTask
      */
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnGetDevPortAndVlanReq) getReq()).neInfoList;
+        return getReq().neInfoList;
     }
 
     /**

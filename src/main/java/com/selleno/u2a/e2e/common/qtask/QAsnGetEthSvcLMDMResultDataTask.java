@@ -105,6 +105,6 @@ public class QAsnGetEthSvcLMDMResultDataTask
     @Override
     protected List<?> getNeObjListOfAsn()
     {
-        return ((QAsnGetEthSvcLMDMResultDataReq)getReq()).lstEthSvcOAMLMDMInfo;
+        return getReq().lstEthSvcOAMLMDMInfo;
     }
 }

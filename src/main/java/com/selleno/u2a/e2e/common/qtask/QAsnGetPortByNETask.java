@@ -76,6 +76,6 @@ public class QAsnGetPortByNETask
     @Override
     protected List<?> getNeObjListOfAsn()
     {
-        return ((QAsnGetPortDetailInfoReq)getReq()).portIndexList;
+        return getReq().portIndexList;
     }
 }

@@ -82,6 +82,6 @@ public class QAsnGetPortByUniResTask
     @Override
     protected List<?> getNeObjListOfAsn()
     {
-        return ((QAsnGetPortDetailInfoReq)getReq()).portIndexList;
+        return getReq().portIndexList;
     }
 }

@@ -96,7 +96,7 @@ public class QAsnGetSubPortByUniResTask
     @Override
     protected List<?> getNeObjListOfAsn()
     {
-        return ((QAsnGetSubInterfaceReq) this.getReq()).portIndexList;
+        return this.getReq().portIndexList;
     }
 
     @Override

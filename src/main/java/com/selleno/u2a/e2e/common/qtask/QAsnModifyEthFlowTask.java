@@ -45,7 +45,7 @@ public class QAsnModifyEthFlowTask
     @Override
     protected List<?> getNeObjListOfAsn()
     {
-        return ((QAsnModifyEthFlowReq) this.getReq()).lstFlow;
+        return this.getReq().lstFlow;
     }
 
     @Override

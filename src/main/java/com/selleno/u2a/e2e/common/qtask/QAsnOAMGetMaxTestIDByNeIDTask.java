@@ -48,7 +48,7 @@ public class QAsnOAMGetMaxTestIDByNeIDTask
     @Override
     protected List<?> getNeObjListOfAsn()
     {
-        return ((QAsnOAMGetMaxTestIDByNeIDReq) this.getReq()).lstNeIDAndMaxTestID;
+        return this.getReq().lstNeIDAndMaxTestID;
     }
 
     @Override

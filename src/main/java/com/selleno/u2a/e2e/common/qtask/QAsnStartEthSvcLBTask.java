@@ -26,7 +26,7 @@ public class QAsnStartEthSvcLBTask
     @Override
     protected List<?> getNeObjListOfAsn()
     {
-        return ((QAsnStartEthSvcLBReq) this.getReq()).lstEthSvcOAMLB;
+        return this.getReq().lstEthSvcOAMLB;
     }
     /**
      * This is a dotted path into each lstEthSvcOAMLB element, down to its neID.

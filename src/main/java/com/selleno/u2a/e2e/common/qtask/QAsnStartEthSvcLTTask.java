@@ -58,7 +58,7 @@ public class QAsnStartEthSvcLTTask extends AbstractMultiAsnTask<StratLTTestReqBe
     protected List<?> getNeObjListOfAsn() {
         // Returns the list filled in encodeAsnReq, read from getReq cast to this task's request
         // type.
-        return ((QAsnStartEthSvcLTReq) getReq()).poEthSvcOAMLTNew;
+        return getReq().poEthSvcOAMLTNew;
     }
 
     @Override

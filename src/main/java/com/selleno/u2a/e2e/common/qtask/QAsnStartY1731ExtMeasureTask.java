@@ -39,7 +39,7 @@ public class QAsnStartY1731ExtMeasureTask extends AbstractMultiAsnTask<StartLMDM
     @Override
     protected List<?> getNeObjListOfAsn() {
         // Holds the entries of every bean in one list.
-        return ((QAsnStartY1731ExtMeasureReq) getReq()).lstY1731ExtMeasureInfo;
+        return getReq().lstY1731ExtMeasureInfo;
     }
 
     @Override

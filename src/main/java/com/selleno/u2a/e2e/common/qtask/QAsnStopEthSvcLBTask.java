@@ -25,7 +25,7 @@ public class QAsnStopEthSvcLBTask extends AbstractMultiAsnTask<StartLBTestReqBea
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnStartEthSvcLBReq) getReq()).lstEthSvcOAMLB;
+        return getReq().lstEthSvcOAMLB;
     }
 
     @Override

@@ -151,7 +151,7 @@ public class QAsnuTrfcAutoCreateEthOAMTask extends AbstractSpecifyProcessSyncAsn
         int len = resp.lstMDModel.size();
         for (int i = 0; i < len; i++) {
             QAsnMDModel qasnMDModel = (QAsnMDModel) resp.lstMDModel.get(i);
-            MDModel mdModel = (MDModel) mo.getLstMDModel().get(i);
+            MDModel mdModel = mo.getLstMDModel().get(i);
             // When the reply has no ONT FDN, the translated model is left as the translator
             // produced it.
             if (qasnMDModel.oBase.poOntFDN != null) {

@@ -51,7 +51,7 @@ public class QAsnGetPortQoSProfileTask extends
     @Override
     protected List<?> getNeObjListOfAsn() {
         // The cast assumes the current request was built by encodeAsnReq below.
-        return ((QAsnGetPortQoSProfileReq) this.getReq()).resIndexList;
+        return this.getReq().resIndexList;
     }
 
     @Override

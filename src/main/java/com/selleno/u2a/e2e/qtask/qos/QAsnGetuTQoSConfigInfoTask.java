@@ -35,7 +35,7 @@ public class QAsnGetuTQoSConfigInfoTask extends
     @Override
     protected List<?> getNeObjListOfAsn() {
         // The cast assumes the current request was built by encodeAsnReq below.
-        return ((QAsnGetuTQoSConfigInfoReq) this.getReq()).lstPort;
+        return this.getReq().lstPort;
     }
 
     @Override

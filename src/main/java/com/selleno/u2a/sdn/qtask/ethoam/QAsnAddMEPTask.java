@@ -58,7 +58,7 @@ public class QAsnAddMEPTask extends AbstractMultiAsnTask<BeanAddMEPReq, BeanAddM
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnAddMEPReq)getReq()).lstMEP;
+        return getReq().lstMEP;
     }
 
     /**

@@ -59,7 +59,7 @@ public class QAsnAddRMEPTask extends AbstractMultiAsnTask<BeanAddRMEPReq, BeanAd
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnAddRMEPReq)getReq()).lstRMEP;
+        return getReq().lstRMEP;
     }
 
     /**

@@ -56,7 +56,7 @@ public class QAsnCreateMATask extends AbstractMultiAsnTask<BeanCreateMAReq, Bean
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnCrtMAReq)getReq()).lstMAInfo;
+        return getReq().lstMAInfo;
     }
 
     /**

@@ -57,7 +57,7 @@ public class QAsnCreateMDTask extends AbstractMultiAsnTask<BeanCreateMDReq, Bean
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        return ((QAsnCrtMDReq) getReq()).lstMD;
+        return getReq().lstMD;
     }
 
     /**

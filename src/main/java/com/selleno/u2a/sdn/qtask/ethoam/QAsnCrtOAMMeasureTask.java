@@ -42,7 +42,7 @@ public class QAsnCrtOAMMeasureTask extends AbstractMultiAsnTask<BeanCreateOAMMea
 
 	@Override
 	protected List<?> getNeObjListOfAsn() {
-		return ((QAsnCrtOAMMeasureReq)getReq()).lstOAMMeasureInfo;
+		return getReq().lstOAMMeasureInfo;
 	}
 
 	@Override

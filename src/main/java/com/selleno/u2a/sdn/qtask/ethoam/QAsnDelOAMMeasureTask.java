@@ -68,6 +68,6 @@ public class QAsnDelOAMMeasureTask extends AbstractMultiAsnTask<EthOAMLMDMInstan
 	 */
 	@Override
 	protected List<?> getNeObjListOfAsn() {
-		return ((QAsnDelOAMMeasureReq)this.getReq()).lstOAMMeasureIndex;
+		return this.getReq().lstOAMMeasureIndex;
 	}
 }

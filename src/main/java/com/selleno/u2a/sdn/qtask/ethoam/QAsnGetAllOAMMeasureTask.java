@@ -61,6 +61,6 @@ public class QAsnGetAllOAMMeasureTask extends AbstractMultiAsnTask<BeanGetAllOAM
 	
 	@Override
 	protected List<?> getNeObjListOfAsn() {
-		return ((QAsnGetAllOAMMeasureReq)this.getReq()).lstNEID;
+		return this.getReq().lstNEID;
 	}
 }

@@ -59,7 +59,7 @@ public class QAsnGetEthOamByNeTask extends AbstractMultiAsnTask<BeanGetEthOamByN
 	 */
 	@Override
 	protected List<?> getNeObjListOfAsn() {
-		return ((QAsnGetEthOAMbyNeReq)this.getReq()).lstNE;
+		return this.getReq().lstNE;
 	}
 
 }

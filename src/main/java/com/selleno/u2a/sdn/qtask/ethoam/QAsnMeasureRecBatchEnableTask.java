@@ -67,6 +67,6 @@ public class QAsnMeasureRecBatchEnableTask extends AbstractMultiAsnTask<BeanMeas
 	@Override
 	protected List<?> getNeObjListOfAsn() {
 		// Returns the record list built by encodeAsnReq.
-		return ((QAsnMeasureRecBatchEnableReq)this.getReq()).lstMeasureRecEnableInfo;
+		return this.getReq().lstMeasureRecEnableInfo;
 	}
 }

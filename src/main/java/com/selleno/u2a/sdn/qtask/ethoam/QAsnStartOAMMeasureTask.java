@@ -36,7 +36,7 @@ public class QAsnStartOAMMeasureTask extends AbstractMultiAsnTask<EthOAMLMDMInst
 
     protected List<?> getNeObjListOfAsn()
 	{
-		return ((QAsnStartOAMMeasureReq) this.getReq()).lstOAMMeasureIndex;
+		return this.getReq().lstOAMMeasureIndex;
 	}
 	
 	protected Class<QAsnStartOAMMeasureRsp> getASNRspClass()
