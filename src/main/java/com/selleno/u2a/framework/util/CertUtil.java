@@ -80,7 +80,7 @@ public class CertUtil
             }
 
             // Only the first child of the root is used.
-            Element sslElement = (Element)root.elements().get(0);
+            Element sslElement = root.elements().get(0);
             // Expected layout: root, then its first child, then desc elements with a descname
             // attribute, then a paras element, then para elements with name and value.
             List<Element> descElementList = sslElement.elements();
@@ -157,7 +157,7 @@ public class CertUtil
                     else
                     {
                         processParaElement(certConfigInfo, descNameValue,
-                            (Element)memElement.elements().get(0));
+                            memElement.elements().get(0));
                     }
                 }
             }

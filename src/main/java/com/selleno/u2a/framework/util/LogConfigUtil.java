@@ -13,7 +13,7 @@ public class LogConfigUtil {
 	public static void configLogProp(String logConfPath) {
     	File log4j2XMLFile = new File(logConfPath);
         if(log4j2XMLFile.exists()) {
-    		LoggerContext context = (LoggerContext)LoggerContext.getContext(false);
+    		LoggerContext context = LoggerContext.getContext(false);
             context.setConfigLocation(log4j2XMLFile.toURI());
     	}
 	}

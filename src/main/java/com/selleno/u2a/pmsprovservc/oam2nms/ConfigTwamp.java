@@ -120,7 +120,7 @@ public class ConfigTwamp {
 
         // The body is expected to be a JSON array of items; each becomes one ASN item in the same
         // order.
-        TwampConfigItem[] reqArray = (TwampConfigItem[]) com.selleno.u2a.framework.util.JSONParser.parseObject(stJsonReq,
+        TwampConfigItem[] reqArray = com.selleno.u2a.framework.util.JSONParser.parseObject(stJsonReq,
                 TwampConfigItem[].class);
 
         if (null != reqArray) {

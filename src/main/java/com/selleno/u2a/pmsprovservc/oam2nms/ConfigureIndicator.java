@@ -159,7 +159,7 @@ public class ConfigureIndicator {
         jasonString = JsonSanitizer.sanitize(jasonString);
         //ignore unknown field in json.
         mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, ignoreUnknownProperty);
-        return (T) mapper.readValue(jasonString, valueType);
+        return mapper.readValue(jasonString, valueType);
     }
 
     /**

@@ -129,7 +129,7 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 	@Path("/query_vpn_label")
 	public ResultObj<List<Integer>> queryVPNLabel(String reqJson) {
 		ResultObj<List<Integer>> rst = new ResultObj();
-		QueryVPNLabelReq req = (QueryVPNLabelReq) JSONParser.parseObject(reqJson, QueryVPNLabelReq.class, new boolean[0]);
+		QueryVPNLabelReq req = JSONParser.parseObject(reqJson, QueryVPNLabelReq.class, new boolean[0]);
 		if (null == req) {
 			LOGGER.error("Cannot get the valid JSON struct from requst JSON String, return");
 			return rst;
@@ -153,7 +153,7 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 	@Path("/start_discover_ippath")
 	public ResultObj<List<String>> startDiscoverIPPath(String reqJson, @Context HttpServletRequest request) {
 		ResultObj<List<String>> rst = new ResultObj();
-		IPPathEntry_V2 ipPathEntry = (IPPathEntry_V2) JSONParser.parseObject(reqJson, IPPathEntry_V2.class, new boolean[0]);
+		IPPathEntry_V2 ipPathEntry = JSONParser.parseObject(reqJson, IPPathEntry_V2.class, new boolean[0]);
 		if (null == ipPathEntry) {
 			LOGGER.error("Cannot get the valid JSON struct from requst JSON String, return");
 			return rst;
@@ -244,7 +244,7 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 	public ResultObj<List<String>> startDiscoverIPPathForV3(String reqJson, @Context HttpServletRequest request) {
 		ResultObj<List<String>> rst = new ResultObj();
 		// The V3 body already has the list form, so it goes to the task without conversion.
-		IPPathEntry ipPathEntry = (IPPathEntry) JSONParser.parseObject(reqJson, IPPathEntry.class, new boolean[0]);
+		IPPathEntry ipPathEntry = JSONParser.parseObject(reqJson, IPPathEntry.class, new boolean[0]);
 		if (null == ipPathEntry) {
 			LOGGER.error("Cannot get the valid JSON struct from requst JSON String, return");
 			return rst;
@@ -275,12 +275,12 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 					// Only the first source entry is described in the operation log. An empty
 					// source list throws here; the catch below logs it, and the operation log is
 					// still written with the text built up to that point.
-					if ((((EntryInfo) ipPathEntry.getPoSrcEntry().get(0)).getPoCeNode() != null)
-							&& (((EntryInfo) ipPathEntry.getPoSrcEntry().get(0)).getPoCeNode().getPostrServiceIP() != null)) {
-						srcIp = ((EntryInfo) ipPathEntry.getPoSrcEntry().get(0)).getPoCeNode().getPostrServiceIP();
+					if ((ipPathEntry.getPoSrcEntry().get(0).getPoCeNode() != null)
+							&& (ipPathEntry.getPoSrcEntry().get(0).getPoCeNode().getPostrServiceIP() != null)) {
+						srcIp = ipPathEntry.getPoSrcEntry().get(0).getPoCeNode().getPostrServiceIP();
 					}
-					if ((((EntryInfo) ipPathEntry.getPoSrcEntry().get(0)).getPoPeNode() != null)) {
-						Integer srcNE = ((EntryInfo) ipPathEntry.getPoSrcEntry().get(0)).getPoPeNode().getNeID();
+					if ((ipPathEntry.getPoSrcEntry().get(0).getPoPeNode() != null)) {
+						Integer srcNE = ipPathEntry.getPoSrcEntry().get(0).getPoPeNode().getNeID();
 						operateType.append(OperationUtil.getOperDesc("FLOW_FROM") + srcIp + " ");
 						if (srcNE != null) {
 							operateType.append("[NE=" + srcNE.toString() + "] ");
@@ -348,7 +348,7 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 	@Path("/start_ip_fpm")
 	public ResultObj<List<IPPathRunFpmRsp>> startIPFpm(String reqJson, @Context HttpServletRequest request) {
 		ResultObj<List<IPPathRunFpmRsp>> rst = new ResultObj();
-		IPPathRunFpmReq flowConfigInfo = (IPPathRunFpmReq) JSONParser.parseObject(reqJson, IPPathRunFpmReq.class, new boolean[0]);
+		IPPathRunFpmReq flowConfigInfo = JSONParser.parseObject(reqJson, IPPathRunFpmReq.class, new boolean[0]);
 		if (null == flowConfigInfo) {
 			LOGGER.error("Cannot get the valid JSON struct from requst JSON String, return");
 			return rst;
@@ -446,7 +446,7 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 	@Path("/query_fpm_path")
 	public ResultObj<IPPathFpmHopQueryResp> getFpmPath(String reqJson, @Context HttpServletRequest request) {
 		ResultObj<IPPathFpmHopQueryResp> rst = new ResultObj();
-		IPPathFpmHopQueryReq_V2 flowConfigInfo2 = (IPPathFpmHopQueryReq_V2) JSONParser.parseObject(reqJson, IPPathFpmHopQueryReq_V2.class,
+		IPPathFpmHopQueryReq_V2 flowConfigInfo2 = JSONParser.parseObject(reqJson, IPPathFpmHopQueryReq_V2.class,
 				new boolean[0]);
 		if (null == flowConfigInfo2) {
 			LOGGER.error("Cannot get the valid JSON struct from requst JSON String, return");
@@ -488,7 +488,7 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 		Result rtInfo = new Result();
 		try {
 			QAsnE2EPathFpmQueryTask task = new QAsnE2EPathFpmQueryTask();
-			QAsnE2EPathFpmHopQueryRsp rsp = (QAsnE2EPathFpmHopQueryRsp) task.task(flowConfigInfos, false);
+			QAsnE2EPathFpmHopQueryRsp rsp = task.task(flowConfigInfos, false);
 			IPPathFpmHopQueryResp jsonRsp = new IPPathFpmHopQueryResp();
 			// The EMS id comes from OAMUtil rather than from the response.
 			jsonRsp.setEmsId(OAMUtil.getEmPrefix(false));
@@ -523,7 +523,7 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 		ResultObj<IPPathFpmHopQueryResp> rst = new ResultObj();
 		// The V3 body already matches the task's request type. The response conversion below is
 		// the same as in getFpmPath.
-		IPPathFpmHopQueryReq flowConfigInfo = (IPPathFpmHopQueryReq) JSONParser.parseObject(reqJson, IPPathFpmHopQueryReq.class,
+		IPPathFpmHopQueryReq flowConfigInfo = JSONParser.parseObject(reqJson, IPPathFpmHopQueryReq.class,
 				new boolean[0]);
 		if (null == flowConfigInfo) {
 			LOGGER.error("Cannot get the valid JSON struct from requst JSON String, return");
@@ -534,7 +534,7 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 		Result rtInfo = new Result();
 		try {
 			QAsnE2EPathFpmQueryTask task = new QAsnE2EPathFpmQueryTask();
-			QAsnE2EPathFpmHopQueryRsp rsp = (QAsnE2EPathFpmHopQueryRsp) task.task(flowConfigInfos, false);
+			QAsnE2EPathFpmHopQueryRsp rsp = task.task(flowConfigInfos, false);
 			IPPathFpmHopQueryResp jsonRsp = new IPPathFpmHopQueryResp();
 			jsonRsp.setEmsId(OAMUtil.getEmPrefix(false));
 			jsonRsp.setStrSessionID(new String(rsp.strSessionID));
@@ -608,9 +608,9 @@ public class IPPathWebResource extends AbstractIPPathWebResource {
 	private void setIsAtomMeter(JSONTlpInfo tlp) {
 		String IS_ATOM_METER = "isAtomMeter";
 		if ((tlp.getParaInfo().containsKey("isAtomMeter"))
-				&& (!OAMUtil.isEmpty((String) tlp.getParaInfo().get("isAtomMeter")))) {
+				&& (!OAMUtil.isEmpty(tlp.getParaInfo().get("isAtomMeter")))) {
 			try {
-				tlp.setIsAtomMeter(Integer.parseInt((String) tlp.getParaInfo().get("isAtomMeter")));
+				tlp.setIsAtomMeter(Integer.parseInt(tlp.getParaInfo().get("isAtomMeter")));
 			} catch (NumberFormatException ex) {
 				LOGGER.error("isAtomMeter is illegal number", ex);
 			}

@@ -127,9 +127,9 @@ public final class AsnHelper {
         String atomMeter = "isAtomMeter";
 
         if (tlp.getParaInfo().containsKey(atomMeter)) {
-            if (!OAMUtil.isEmpty((String) tlp.getParaInfo().get(atomMeter))) {
+            if (!OAMUtil.isEmpty(tlp.getParaInfo().get(atomMeter))) {
                 try {
-                    tlp.setIsAtomMeter(Integer.parseInt((String) tlp.getParaInfo()
+                    tlp.setIsAtomMeter(Integer.parseInt(tlp.getParaInfo()
                             .get(atomMeter)));
                 } catch (NumberFormatException ex) {
                     LOGGER.error("isAtomMeter is illegal number", ex);

@@ -78,7 +78,7 @@ public class MultCastFlowService {
 		if(!com.selleno.u2a.ipfpm.nms2oam.secutiry.client.HttpsClient4Utraffic.isEnableUserCheck()){
 			sJsonRsp = pipe.getFlowList(mapper.writeValueAsString(jsonReq));	
 		}
-		jsonRsp=(GetMultCastFlowRsp)JSONParser.parseObject(sJsonRsp, GetMultCastFlowRsp.class);
+		jsonRsp=JSONParser.parseObject(sJsonRsp, GetMultCastFlowRsp.class);
 		MsgRecorder.info("GetMultCastFlowRsp", jsonRsp);
 		// Code 0 means a result list came back, even an empty one. Code 1 means the response or
 		// its list was null. Flows are appended to rsp.flowResourceLst and never replace what it
@@ -111,7 +111,7 @@ public class MultCastFlowService {
 		if(!com.selleno.u2a.ipfpm.nms2oam.secutiry.client.HttpsClient4Utraffic.isEnableUserCheck()){
 			sJsonRsp = pipe.getFlowAttr(mapper.writeValueAsString(jsonReq));	
 		}
-		jsonRsp=(GetMultCastFlowAttrRsp)JSONParser.parseObject(sJsonRsp, GetMultCastFlowAttrRsp.class);			
+		jsonRsp=JSONParser.parseObject(sJsonRsp, GetMultCastFlowAttrRsp.class);			
 		MsgRecorder.info("GetMultCastFlowAttrRsp", jsonRsp);
 		if (null != jsonRsp && null != jsonRsp.getResultList()) {
 			// Here the EMS cache flag is refreshed only after a usable response and before any
@@ -237,7 +237,7 @@ public class MultCastFlowService {
 		if(!com.selleno.u2a.ipfpm.nms2oam.secutiry.client.HttpsClient4Utraffic.isEnableUserCheck()){
 			sJsonRsp = pipe.enableFlowLMDM(mapper.writeValueAsString(jsonReq));	
 		}
-		jsonRsp=(EnableFlowLMDMResp)JSONParser.parseObject(sJsonRsp, EnableFlowLMDMResp.class);	
+		jsonRsp=JSONParser.parseObject(sJsonRsp, EnableFlowLMDMResp.class);	
 		MsgRecorder.info("enableFlowLMDM", jsonRsp);
 
 		// A null response returns early with code 1 and no converted fields.

@@ -50,7 +50,7 @@ public class AsnIndicatorListEx extends Vector<Object>
     {
         int seqOfNr = enc.serializeSequenceOf();
         for(Enumeration<Object> e = elements(); e.hasMoreElements();)
-            enc.serializeInteger((BigInteger)(BigInteger)e.nextElement());
+            enc.serializeInteger((BigInteger)e.nextElement());
 
         enc.finishedBy(seqOfNr);
     }

@@ -51,7 +51,7 @@ public class AsnResDevInfoItemListEx extends Vector<Object>
     {
         int seqOfNr = enc.serializeSequenceOf();
         for(Enumeration<Object> e = elements(); e.hasMoreElements();)
-            ((AsnResDevInfoItemEx)((AsnResDevInfoItemEx)e.nextElement())).serialize(enc);
+            ((AsnResDevInfoItemEx)e.nextElement()).serialize(enc);
 
         enc.finishedBy(seqOfNr);
     }
@@ -87,7 +87,7 @@ public class AsnResDevInfoItemListEx extends Vector<Object>
                 os.println(',');
             nonePrinted = false;
             printIndentSpace(os, indent + 2);
-            ((AsnResDevInfoItemEx)((AsnResDevInfoItemEx)e.nextElement())).print(os, indent + 2);
+            ((AsnResDevInfoItemEx)e.nextElement()).print(os, indent + 2);
             if(!e.hasMoreElements())
                 os.println();
         } while(true);

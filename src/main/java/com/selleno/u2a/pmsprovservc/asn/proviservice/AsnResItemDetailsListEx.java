@@ -52,7 +52,7 @@ public class AsnResItemDetailsListEx extends Vector<Object>
     {
         int seqOfNr = enc.serializeSequenceOf();
         for(Enumeration<Object> e = elements(); e.hasMoreElements();)
-            ((AsnResItemDetailsEx)((AsnResItemDetailsEx)e.nextElement())).serialize(enc);
+            ((AsnResItemDetailsEx)e.nextElement()).serialize(enc);
 
         enc.finishedBy(seqOfNr);
     }
@@ -88,7 +88,7 @@ public class AsnResItemDetailsListEx extends Vector<Object>
                 os.println(',');
             nonePrinted = false;
             printIndentSpace(os, indent + 2);
-            ((AsnResItemDetailsEx)((AsnResItemDetailsEx)e.nextElement())).print(os, indent + 2);
+            ((AsnResItemDetailsEx)e.nextElement()).print(os, indent + 2);
             if(!e.hasMoreElements())
                 os.println();
         } while(true);
