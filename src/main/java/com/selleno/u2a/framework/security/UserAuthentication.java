@@ -20,11 +20,11 @@ import com.selleno.u2a.framework.util.LoggerUtil;
 import com.selleno.u2a.framework.util.U2AOperationLog;
 
 import java.text.MessageFormat;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -69,7 +69,7 @@ public class UserAuthentication {
     private static final String TOKEN_ATTR_NAME = "token";
     private static final String RESULT_ATTR_NAME = "result";
 
-    private static final Map<String, SessionInfoModel> sessionIDMap = new HashMap<String, SessionInfoModel>();
+    private static final Map<String, SessionInfoModel> sessionIDMap = new ConcurrentHashMap<String, SessionInfoModel>();
     
     private static byte[] u2kUserName = null;
     private static char[] u2kPwd = null;
@@ -238,12 +238,7 @@ public class UserAuthentication {
         }
         
         long cmdCode = cmdCodeModel.getCmdCode();
-        SessionInfoModel sessionInfo;
-        synchronized (this) {
-            synchronized (UserAuthentication.class) {
-                sessionInfo = sessionIDMap.get(reqSessionId + "_" + clientIP);
-            }
-        }
+        SessionInfoModel sessionInfo = sessionIDMap.get(reqSessionId + "_" + clientIP);
         if (null != sessionInfo) {
             result = EncapImapUtil.checkUserOperation(sessionInfo.getUserId(), 
                     cmdCodeModel.getObjectTypeID(), cmdCodeModel.getObjectSubTypeID(), 
