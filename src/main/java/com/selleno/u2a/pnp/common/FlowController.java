@@ -49,8 +49,6 @@ public class FlowController {
                         } else { // Action times add one
                             actionInOneMinMap.put(key, ++actions);
                         }
-                    } else if(actionInOneMinMap.get(key) == null) { // not in the map
-                        actionInOneMinMap.put(builder.toString(), FIRST);
                     }
                 }
                 if (actionInOneMinMap.get(builder.toString()) == null) { // first call of this class in the current minute
