@@ -18,6 +18,7 @@ import com.selleno.u2a.framework.security.util.OperationUtil;
 import com.selleno.u2a.framework.security.util.SecurityConfigProperties;
 import com.selleno.u2a.framework.util.LoggerUtil;
 import com.selleno.u2a.framework.util.U2AOperationLog;
+import com.selleno.u2a.framework.util.UniConfigUtil;
 
 import java.text.MessageFormat;
 import java.util.Iterator;
@@ -106,7 +107,8 @@ public class UserAuthentication {
         TIMER_INTERVAL = timerInterval;
         logger.info("Session validation timer task interval in millis is " + TIMER_INTERVAL);
 
-        USER_CHECK_ENABLED = DEFAULT_AUTH_MODE;
+        String authMode = UniConfigUtil.getCfgValue(PM_SUB_SYSTEM_NAME, LOCAL_AUTH_MODE);
+        USER_CHECK_ENABLED = null == authMode ? DEFAULT_AUTH_MODE : authMode;
 
         TimerTask userCheckTimerTask = new SessionValidateTimerTask();
 
