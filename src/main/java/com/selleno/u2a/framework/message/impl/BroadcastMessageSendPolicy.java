@@ -20,8 +20,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Sends the same request to every EM process found for cmdID, then blocks until the context lock
- * is notified.
+ * Sends the same request to every EM process found for cmdID, then blocks until every sent request
+ * has its response or timeout.
  */
 public class BroadcastMessageSendPolicy extends AbstractMessageSendPolicy {
 	private static final Logger LOGGER = LoggerFactory.getLogger(BroadcastMessageSendPolicy.class);
@@ -57,7 +57,11 @@ public class BroadcastMessageSendPolicy extends AbstractMessageSendPolicy {
 			// caller is woken.
 			msgCtx.setResult(result);
 			try {
-				obj.wait();
+				// Waits only while a response is still due: failed sends are already counted out,
+				// and the listener that takes the count to 0 notifies under this lock.
+				while (msgCtxEx.getResponseListererNum() > 0) {
+					obj.wait();
+				}
 			} catch (InterruptedException e) {
 				LOGGER.error(e.getMessage());
 				Thread.currentThread().interrupt();

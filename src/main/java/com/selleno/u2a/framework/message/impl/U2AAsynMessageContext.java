@@ -44,6 +44,10 @@ public class U2AAsynMessageContext extends U2AMessageContext {
 		return responseListererNum.getAndDecrement();	
 	}
 
+	public int getResponseListererNum() {
+		return responseListererNum.get();
+	}
+
 	@SuppressWarnings("unchecked")
 	public Class<? extends U2AMSGListener<?>> getU2AMSGListenerClass() {
 		// Returns null when no listener class is stored.
