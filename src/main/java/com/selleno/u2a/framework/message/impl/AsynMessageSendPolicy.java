@@ -7,6 +7,8 @@ import com.selleno.u2a.framework.message.AbstractMessageSendPolicy;
 import com.selleno.u2a.framework.message.U2AAsynMSGReceiver;
 import com.selleno.u2a.framework.message.U2AMessageContext;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import net.commustru.fstru.FStruct;
 
 import org.slf4j.Logger;
@@ -18,6 +20,7 @@ import org.slf4j.LoggerFactory;
 public class AsynMessageSendPolicy extends AbstractMessageSendPolicy {
 	private static final String MSG_LISTENER = "msgListener";
     private static final Logger LOGGER = LoggerFactory.getLogger(AsynMessageSendPolicy.class);
+    private static final AtomicBoolean LISTENER_ADDED = new AtomicBoolean();
 
 	@Override
 	public void sendMessage(U2AMessageContext msgCtx) {
@@ -43,17 +46,20 @@ public class AsynMessageSendPolicy extends AbstractMessageSendPolicy {
 			msgCtx.setResult(1091109266);
 			return;
 		}
-		getMdpproxy().addMessageListener(65597, new ILiteReceiver() {
-			@Override
-			public boolean receiveMessage(MSGPacketExt packet) {
-				return false;
-			}
+		// Registered by the first send only, so the listeners do not pile up.
+		if (LISTENER_ADDED.compareAndSet(false, true)) {
+			getMdpproxy().addMessageListener(65597, new ILiteReceiver() {
+				@Override
+				public boolean receiveMessage(MSGPacketExt packet) {
+					return false;
+				}
 
-			@Override
-			public void timeout(int cmdCode, Character cmdHandle) {
+				@Override
+				public void timeout(int cmdCode, Character cmdHandle) {
 				
-			}
-		});
+				}
+			});
+		}
 		U2AAsynMessageContext msgCtxEx = (U2AAsynMessageContext) msgCtx;
 		Object obj = msgCtxEx.getLock();
 		// Sends while holding the lock, so the reply cannot notify before the wait. An interrupt
