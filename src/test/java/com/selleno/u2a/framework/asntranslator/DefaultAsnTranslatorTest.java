@@ -3,14 +3,17 @@ package com.selleno.u2a.framework.asntranslator;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnOAMFetchFlowObjectByTestIDReq;
 import com.huawei.network.qasn.m_q_usercfg.QAsnGetUserCfgParamRsp;
 import com.huawei.network.qasn.m_q_usercfg.QAsnUserCfgParamInfo;
 import com.selleno.u2a.framework.cfg.model.GetUserCfgParamRsp;
 import com.selleno.u2a.framework.cfg.model.UserCfgParamInfo;
 import com.selleno.u2a.framework.cfg.model.UserCfgParamKey;
+import com.selleno.u2a.framework.model.U2AMO;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +52,26 @@ class DefaultAsnTranslatorTest {
         assertEquals("1", second.getItemValue());
         assertEquals("LOCAL_AUTH_MODE", second.getoUserCfgParamKey().getItemName());
         assertEquals("PUBLIC", second.getoUserCfgParamKey().getFileName());
+    }
+
+    /** A model with an array of Integer, the element type that has no no-arg constructor. */
+    public static class TestIDs implements U2AMO {
+        @AsnAnnotation(AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnOAMFetchFlowObjectByTestIDReq",
+                AsnCollectionElementType = "java.lang.Integer", MOCollectionElementType = "java.lang.Integer")
+        private Integer[] lstTestID = new Integer[0];
+    }
+
+    @Test
+    void anIntegerArrayGoesToItsAsnListAndBack() throws Exception {
+        DefaultAsnTranslator translator = new DefaultAsnTranslator();
+        TestIDs mo = new TestIDs();
+        mo.lstTestID = new Integer[] {3, 5};
+
+        QAsnOAMFetchFlowObjectByTestIDReq asn = (QAsnOAMFetchFlowObjectByTestIDReq) translator.encode(
+                new QAsnOAMFetchFlowObjectByTestIDReq(), mo);
+        assertEquals(List.of(3, 5), asn.lstTestID);
+
+        TestIDs back = (TestIDs) translator.decode(asn, new TestIDs());
+        assertArrayEquals(new Integer[] {3, 5}, back.lstTestID);
     }
 }

@@ -6,8 +6,6 @@ import com.selleno.u2a.framework.exception.U2AException;
 import java.lang.reflect.Array;
 import java.util.AbstractList;
 
-import net.commustru.fstru.FStruct;
-
 /**
  * Translates a list-typed ASN field to and from an array model field, using a policy chosen per
  * element class.
@@ -52,13 +50,13 @@ public class ObjectArrayTranslatorPolicy implements IAsnTranslatorPolicy {
     try {
       for (int i = 0; i < length; i++) {
         Object arrayValue = Array.get(value, i);
-        // Each element needs a no-arg ASN constructor; unlike the collection policy, a failure
-        // aborts the whole encode.
-        Object asnElement = asnCls.newInstance();
+        // An ASN element class without a no-arg constructor, such as Integer, gives the policy a
+        // null element, as in the collection policy.
+        Object asnElement = newElement(asnCls);
         Object asnValue = asnTranslator.encode(asnElement, arrayValue, asnCollectionElementType, asnCollectionType);
         asnList.add(asnValue);
       }
-    } catch (IllegalAccessException | InstantiationException e) {
+    } catch (IllegalAccessException e) {
       throw new U2AException(544223266, e);
     }
 
@@ -71,7 +69,7 @@ public class ObjectArrayTranslatorPolicy implements IAsnTranslatorPolicy {
       throw new IllegalArgumentException("moElementType is null");
     }
 
-    AbstractList<FStruct> asnList = (AbstractList<FStruct>) asn;
+    AbstractList<?> asnList = (AbstractList<?>) asn;
     // The array is sized to the list, e.g. 3 entries give length 3; an empty list gives a
     // zero-length array.
     Object arrayValue = Array.newInstance(moElementType, asnList.size());
@@ -87,18 +85,33 @@ public class ObjectArrayTranslatorPolicy implements IAsnTranslatorPolicy {
 
     try {
       for (int i = 0, size = asnList.size(); i < size; i++) {
-        // moElementType needs an accessible no-arg constructor, otherwise decode fails with
-        // U2AException.
-        Object moElement = moElementType.newInstance();
+        // An inaccessible no-arg constructor of moElementType fails the decode with U2AException.
+        Object moElement = newElement(moElementType);
         Object asnObj = asnList.get(i);
         Object modelValue = asnTranslator.decode(asnObj, moElement, moElementType, moCollectionType);
         Array.set(arrayValue, i, modelValue);
       }
-    } catch (IllegalAccessException | InstantiationException e) {
+    } catch (IllegalAccessException e) {
       throw new U2AException(544223266, e);
     }
 
     return arrayValue;
+  }
+
+  /**
+   * A new instance of cls. An enum gives its first constant, since the enum policy reads only its
+   * class; a class without a no-arg constructor (int, Integer, byte[]) gives null, and its policy
+   * builds the value.
+   */
+  private static Object newElement(Class<?> cls) throws IllegalAccessException {
+    if (cls.isEnum()) {
+      return cls.getEnumConstants()[0];
+    }
+    try {
+      return cls.newInstance();
+    } catch (InstantiationException e) {
+      return null;
+    }
   }
 
 }
