@@ -86,13 +86,13 @@ class IpfpmAdapterJobsTest {
     }
 
     @Test
-    void noAnswerFromTheEmsGivesAnEmptyFlow() throws Exception {
+    void noAnswerFromTheEmsGivesAnEmptyFlowWithAnError() throws Exception {
         // A failing result without a body: no answer.
         answer(11537879, "{\"result\": 1234}");
         JsonNode rsp = call("POST", "/utraffic/pms/detect_flow_by_if", DETECT);
         assertTrue(rsp.path("outerSrcAddr").isNull(), rsp.toString());
         assertTrue(rsp.path("forwardIFList").isNull(), rsp.toString());
-        assertTrue(rsp.path("errMsg").isNull(), rsp.toString());
+        assertEquals(-1, rsp.path("errMsg").path("errorCode").asInt(), rsp.toString());
     }
 
     @Test

@@ -65,7 +65,7 @@ public class PMSWebResource {
 		DetectFlowInfoByIfRsp jsonResp = new DetectFlowInfoByIfRsp();
 		rst.setResult(rtInfo);
 		// Stays -1 if encoding, the remote call or decoding throws, so the operation log records a
-		// failure. The caller then gets an empty DetectFlowInfoByIfRsp.
+		// failure. The caller then gets errMsg with code -1 and the exception's message.
 		long errorCode = -1;
 		try {
 			QAsnDetectFlowInfobyIFReq asnReq = encode(reqArray);
@@ -77,6 +77,10 @@ public class PMSWebResource {
 			errorCode = (null == resp.errMsg) ? 0 : resp.errMsg.errorCode.longValue();
 		} catch (Exception e) {
 			LOGGER.error("PMSWebResource.detectFlowInfoByIf failed", e);
+			JsonErrorResponse errMsg = new JsonErrorResponse();
+			errMsg.setErrorCode(-1);
+			errMsg.setReason(e.getMessage());
+			jsonResp.setErrMsg(errMsg);
 		}
 		// Written on both success and failure paths.
 		OperLogUtil.writeAdapterOperLog(request,
