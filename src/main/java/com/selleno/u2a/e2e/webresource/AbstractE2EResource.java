@@ -37,7 +37,10 @@ public abstract class AbstractE2EResource {
             rst.setResult(rtInfo);
         }
         catch (Exception e) {
-            LOGGER.info("webActionSignal is Exception");
+            LOGGER.error("webActionSignal is Exception", e);
+            rtInfo.setErrDesc(e.getMessage());
+            rtInfo.setErrCode(-1);
+            rst.setResult(rtInfo);
         }
         
         // Runs qTask on paras and wraps only the first returned item as mo. An empty or null list

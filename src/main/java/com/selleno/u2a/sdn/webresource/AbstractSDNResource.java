@@ -24,7 +24,7 @@ public abstract class AbstractSDNResource
 
 	/**
 	 * Returns only the first result as mo and writes no operation log. Other exceptions are logged
-	 * and their message is returned as the error description of the result.
+	 * and returned as error code -1 with their message as the description.
 	 */
 	public <R,T> ResultObj<R> webActionSignal(T[] paras , QTask<T, R> qTask)
 	{
@@ -57,6 +57,7 @@ public abstract class AbstractSDNResource
         {
             LoggerUtil.printStackTrace(e, LOGGER);
             rtInfo.setErrDesc(e.getMessage());
+            rtInfo.setErrCode(-1);
             rst.setResult(rtInfo);
         }
         
@@ -65,8 +66,8 @@ public abstract class AbstractSDNResource
 	
 	
 	/**
-	 * Returns the whole result list as mo. The operation log is written only on success and on
-	 * U2AException. Any other exception leaves it unwritten.
+	 * Returns the whole result list as mo and writes the operation log. Any exception other than
+	 * U2AException gives error code -1 with its message, in the result and in the log.
 	 */
 	public <R,T> ResultObj<List<R>> webActionBatch(T[] paras , QTask<T, R> qTask , U2AOperationLog log)
 	{
@@ -111,7 +112,13 @@ public abstract class AbstractSDNResource
         {
             LoggerUtil.printStackTrace(e, LOGGER);
             rtInfo.setErrDesc(e.getMessage());
+            rtInfo.setErrCode(-1);
             rst.setResult(rtInfo);
+
+            log.setResult(-1L);
+            log.setErrorCode(-1L);
+
+            LoggerUtil.log(log);
         }
         
         return rst;

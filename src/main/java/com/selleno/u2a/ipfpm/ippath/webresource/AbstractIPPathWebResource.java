@@ -19,8 +19,8 @@ public abstract class AbstractIPPathWebResource {
 
 	/**
 	 * Runs qTask on paras and logs request and response as JSON. A U2AException leaves mo unset
-	 * and fills result with its code and description. Any other exception is only logged, so
-	 * neither mo nor result is set.
+	 * and fills result with its code and description. Any other exception is logged and fills
+	 * result with code -1 and its message.
 	 */
 	public <R, T> ResultObj<List<R>> webAction(T[] paras, QTask<T, R> qTask) {
 		ResultObj<List<R>> rst = new ResultObj<List<R>>();
@@ -42,6 +42,9 @@ public abstract class AbstractIPPathWebResource {
 			rst.setResult(rtInfo);
 		} catch (Exception e) {
 			LoggerUtil.printStackTrace(e, LOGGER);
+			rtInfo.setErrDesc(e.getMessage());
+			rtInfo.setErrCode(-1);
+			rst.setResult(rtInfo);
 		}
 		return rst;
 	}
