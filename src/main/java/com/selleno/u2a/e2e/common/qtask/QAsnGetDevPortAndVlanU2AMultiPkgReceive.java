@@ -48,12 +48,13 @@ public class QAsnGetDevPortAndVlanU2AMultiPkgReceive extends U2AMultiPkgReceive<
                 // Byte fields here and below are decoded with the platform default charset.
                 String devFdn = new String(portInfo.neInfo.strFDN);
                 // Entries for the same NE share one DevInterfaceStruct, so their ports accumulate
-                // in it.
+                // in it, and it is listed once.
                 mo = nePortmap.get(neID);
                 if (null == mo)
                 {
                     mo = new DevInterfaceStruct();
                     nePortmap.put(neID, mo);
+                    mos.add(mo);
                 }
                 mo.setDevID(neID);
                 mo.setDevFND(devFdn);
@@ -118,7 +119,6 @@ public class QAsnGetDevPortAndVlanU2AMultiPkgReceive extends U2AMultiPkgReceive<
                     }
                     mo.getInf().add(ifStruc);
                 }
-                mos.add(mo);
             }
             return mos;
         }

@@ -48,7 +48,7 @@ public class QAsnGetSubPortByUniResU2AMultiPkgReceive
                 new ArrayList<DevInterfaceStruct>(rsp.sapList.size());
 
             // Interfaces are grouped by neID within this package only, since the map is rebuilt on
-            // every call.
+            // every call. Each device is listed once.
             Map<Integer, DevInterfaceStruct> nePortmap =
                 new HashMap<Integer, DevInterfaceStruct>();
             for (Object ObjectInfo : rsp.sapList)
@@ -60,6 +60,7 @@ public class QAsnGetSubPortByUniResU2AMultiPkgReceive
                 {
                     mo = new DevInterfaceStruct();
                     nePortmap.put(neID, mo);
+                    mos.add(mo);
                 }
                 mo.setDevID(neID);
 
@@ -78,7 +79,6 @@ public class QAsnGetSubPortByUniResU2AMultiPkgReceive
                     mo.setInf(ifLst);
                 }
                 mo.getInf().add(ifStruc);
-                mos.add(mo);
             }
             return mos;
         }

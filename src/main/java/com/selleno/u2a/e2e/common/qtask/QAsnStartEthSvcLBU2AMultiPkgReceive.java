@@ -63,6 +63,7 @@ public class QAsnStartEthSvcLBU2AMultiPkgReceive extends U2AMultiPkgReceive<Star
                 if (qasnError.strOperDesc != null) {
                     errInfo.setStrOperDesc(new String(qasnError.strOperDesc));
                 }
+                rspBean.getoResult().getErrList().add(errInfo);
             }
         }
         rspBeanLst.add(rspBean);
