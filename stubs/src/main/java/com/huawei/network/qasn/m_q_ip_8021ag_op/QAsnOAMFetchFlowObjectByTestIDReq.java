@@ -2,7 +2,6 @@
 package com.huawei.network.qasn.m_q_ip_8021ag_op;
 
 import com.huawei.network.qasn.m_q_common.QAsnTinyIntList;
-import com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnEthFlowPointList;
 import com.huawei.u2020.frame.niclass.BaseFStruct;
 import com.huawei.u2020.frame.niclass.NiClass;
 import com.huawei.u2020.frame.niclass.Optional;
@@ -14,5 +13,4 @@ public class QAsnOAMFetchFlowObjectByTestIDReq extends BaseFStruct {
     public int iDevID;
     @Optional(value = 0, tagClass = 2)
     public byte[] poTaskFlag;
-    public QAsnEthFlowPointList lstFlow = new QAsnEthFlowPointList();
 }

@@ -12,7 +12,7 @@ public class BeanOAMGetFlowByTestIDRsp implements U2AMO{
 	 * Starts as an empty list, so getLstFlow returns a list rather than null until setLstFlow
 	 * replaces it.
 	 */
-	@AsnAnnotation (AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnOAMFetchFlowObjectByTestIDReq", AsnCollectionElementType = "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnEthFlowPoint", MOCollectionElementType  = "com.selleno.u2a.e2e.ethoam.bean.flow.EthFlowPoint")
+	@AsnAnnotation (AsnClassName = "com.huawei.network.qasn.m_q_ip_8021ag_op.QAsnOAMFetchFlowObjectByTestIDRsp", AsnCollectionElementType = "com.huawei.network.qasn.m_q_ip_8021ag_model.QAsnEthFlowPoint", MOCollectionElementType  = "com.selleno.u2a.e2e.ethoam.bean.flow.EthFlowPoint")
 	private List<EthFlowPoint>   lstFlow =  new ArrayList<EthFlowPoint>();
 
 
