@@ -22,9 +22,9 @@ public class QAsnGetPortQoSProfileTask extends
     private static final Logger LOGGER = LoggerFactory.getLogger(QAsnGetPortQoSProfileTask.class);
 
     /**
-     * Stays 0 until setCmdID is called; getCmdID returns it unchanged.
+     * The port QoS profile query command until setCmdID is called; getCmdID returns it unchanged.
      */
-    private int tmpCmdcode; // 新的命令号，设置这个命令号可以动态修改为其它命令号
+    private int tmpCmdcode = 11536855; // 新的命令号，设置这个命令号可以动态修改为其它命令号
 
     @Override
     protected int getCmdID() {
