@@ -25,7 +25,7 @@ public class QAsnQryTunnelTrailRouteTask extends
 
 	private static final int NMLIP_PROCE_ID = 3034;
 	/**
-	 * 0x61 is within byte range, so the cast in getTaskMgrID keeps the value.
+	 * 0x61 is within byte range.
 	 */
 	private static final byte NMLIP_TUNNEL_TASK_MGR_ID = 0x61;
 

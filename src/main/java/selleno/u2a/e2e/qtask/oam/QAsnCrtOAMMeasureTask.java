@@ -40,7 +40,6 @@ public class QAsnCrtOAMMeasureTask extends
     }
     
     protected List<?> getNeObjListOfAsn() {
-        // The request is cast to the type that encodeAsnReq builds.
         QAsnCrtOAMMeasureReq req =this.getReq();
         return req.lstOAMMeasureInfo;
     }

@@ -43,7 +43,6 @@ public class QAsnDelY1731ExtMeasureTask
      */
     protected List<?> getNeObjListOfAsn() {
 
-        // The cast holds only for the request built by encodeAsnReq.
         return getReq().lstY1731ExtMeasureIndex;
     }
 

@@ -38,7 +38,6 @@ public class QAsnDeleteEthFlowTask
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        // The cast holds only for the request built by encodeAsnReq.
         return getReq().lstFlow;
     }
 

@@ -56,8 +56,7 @@ public class QAsnStartEthSvcLTTask extends AbstractMultiAsnTask<StratLTTestReqBe
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        // Returns the list filled in encodeAsnReq, read from getReq cast to this task's request
-        // type.
+        // Returns the list filled in encodeAsnReq.
         return getReq().poEthSvcOAMLTNew;
     }
 

@@ -50,7 +50,6 @@ public class QAsnGetPortQoSProfileTask extends
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        // The cast assumes the current request was built by encodeAsnReq below.
         return this.getReq().resIndexList;
     }
 

@@ -34,7 +34,6 @@ public class QAsnGetuTQoSConfigInfoTask extends
 
     @Override
     protected List<?> getNeObjListOfAsn() {
-        // The cast assumes the current request was built by encodeAsnReq below.
         return this.getReq().lstPort;
     }
 
